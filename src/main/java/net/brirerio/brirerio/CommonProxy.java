@@ -1,0 +1,7 @@
+package net.brirerio.brirerio;
+
+public class CommonProxy
+
+{
+	public static void registerRenderInformation() { }
+}
