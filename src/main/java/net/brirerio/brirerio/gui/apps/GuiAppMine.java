@@ -28,81 +28,81 @@ public class GuiAppMine extends GuiScreen {
 		
 	}
 	
-	public void initGui()
+	public void func_73866_w_()
 	{	
 		// initGui runs again after every direction press, so clearing first keeps the buttons from
 		// piling up.
-		this.buttonList.clear();
+		this.field_146292_n.clear();
         // Id 8 runs the glowstone case and id 7 runs the dig case, whatever the labels say.
-        this.buttonList.add(new GuiButton(8, this.width / 2 - 45, this.height / 2 - 87, 90, 20, "Se3tSpawn"));
-        this.buttonList.add(new GuiButton(7, this.width / 2 - 45, this.height / 2 - 87 + 125, 90, 20, "SetSpawn"));
+        this.field_146292_n.add(new GuiButton(8, this.field_146294_l / 2 - 45, this.field_146295_m / 2 - 87, 90, 20, "Se3tSpawn"));
+        this.field_146292_n.add(new GuiButton(7, this.field_146294_l / 2 - 45, this.field_146295_m / 2 - 87 + 125, 90, 20, "SetSpawn"));
         
         //Mining direction buttons
-        this.buttonList.add(new GuiButton(1, this.width / 2 - 10, this.height / 2 - 87 + 100, 20, 20, "-Y"));
-        this.buttonList.add(new GuiButton(2, this.width / 2 - 10, this.height / 2 - 87 + 75, 20, 20, "+Y"));
-        this.buttonList.add(new GuiButton(3, this.width / 2 + 15, this.height / 2 - 87 + 75, 20, 20, "+X"));
-        this.buttonList.add(new GuiButton(4, this.width / 2 + 15, this.height / 2 - 87 + 100, 20, 20, "-X"));
-        this.buttonList.add(new GuiButton(5, this.width / 2 - 35, this.height / 2 - 87 + 75, 20, 20, "+Z"));
-        this.buttonList.add(new GuiButton(6, this.width / 2 - 35, this.height / 2 - 87 + 100, 20, 20, "-Z"));
+        this.field_146292_n.add(new GuiButton(1, this.field_146294_l / 2 - 10, this.field_146295_m / 2 - 87 + 100, 20, 20, "-Y"));
+        this.field_146292_n.add(new GuiButton(2, this.field_146294_l / 2 - 10, this.field_146295_m / 2 - 87 + 75, 20, 20, "+Y"));
+        this.field_146292_n.add(new GuiButton(3, this.field_146294_l / 2 + 15, this.field_146295_m / 2 - 87 + 75, 20, 20, "+X"));
+        this.field_146292_n.add(new GuiButton(4, this.field_146294_l / 2 + 15, this.field_146295_m / 2 - 87 + 100, 20, 20, "-X"));
+        this.field_146292_n.add(new GuiButton(5, this.field_146294_l / 2 - 35, this.field_146295_m / 2 - 87 + 75, 20, 20, "+Z"));
+        this.field_146292_n.add(new GuiButton(6, this.field_146294_l / 2 - 35, this.field_146295_m / 2 - 87 + 100, 20, 20, "-Z"));
 
 		
         // Id 20 goes back to the GuiIpod screen, and id 21 closes the GUI entirely.
-        this.buttonList.add(new GuiButton(20, this.width / 2 - 10, this.height / 2 + 63, 20, 20, "O"));
-        this.buttonList.add(new GuiButton(21, this.width / 2 + 20, this.height / 2 - 112, 20, 10, "Q"));
+        this.field_146292_n.add(new GuiButton(20, this.field_146294_l / 2 - 10, this.field_146295_m / 2 + 63, 20, 20, "O"));
+        this.field_146292_n.add(new GuiButton(21, this.field_146294_l / 2 + 20, this.field_146295_m / 2 - 112, 20, 10, "Q"));
 		
-        this.buttonList.add(new GuiButton(100, 0, 0, 0, 0, ""));
+        this.field_146292_n.add(new GuiButton(100, 0, 0, 0, 0, ""));
 	}
 	
 	@Override
-	public void drawScreen(int par1, int par2, float par3)
+	public void func_73863_a(int par1, int par2, float par3)
 	{
-	        super.drawScreen(par1, par2, par3);
+	        super.func_73863_a(par1, par2, par3);
 
-	        int k = (width - xSize) / 2;
-	        int l = (height - ySize - 30) / 2;
+	        int k = (field_146294_l - xSize) / 2;
+	        int l = (field_146295_m - ySize - 30) / 2;
 	        
-	        Minecraft.getMinecraft().getTextureManager().bindTexture(texture);
+	        Minecraft.func_71410_x().func_110434_K().func_110577_a(texture);
 	        
 	        // The panel is centred and raised 15 pixels. At width 400 and height 300 it is drawn
 	        // at x 140 (200-60) and y 38 (150-97-15), since 195/2 is 97 in integer division.
-	        drawTexturedModalRect(this.width / 2 - this.xSize / 2, this.height / 2 - this.ySize / 2 - 15, 0, 0, this.xSize, this.ySize);
+	        func_73729_b(this.field_146294_l / 2 - this.xSize / 2, this.field_146295_m / 2 - this.ySize / 2 - 15, 0, 0, this.xSize, this.ySize);
 	}
 	
-    protected void actionPerformed(GuiButton b)
+    protected void func_146284_a(GuiButton b)
     {
     
-    	switch(b.id)
+    	switch(b.field_146127_k)
     	{
     	case 1:
     		Direction = 1;
     		// The button positions depend only on width and height, so rebuilding the list here
     		// leaves the layout as it was.
-    		initGui();
+    		func_73866_w_();
     		break;
     		
     	case 2:
     		Direction = 2;
-    		initGui();
+    		func_73866_w_();
     		break;
     		
     	case 3:
     		Direction = 3;
-    		initGui();
+    		func_73866_w_();
     		break;
     		
     	case 4:
     		Direction = 4;
-    		initGui();
+    		func_73866_w_();
     		break;
     		
     	case 5:
     		Direction = 5;
-    		initGui();
+    		func_73866_w_();
     		break;
     		
     	case 6:
     		Direction = 6;
-    		initGui();
+    		func_73866_w_();
     		break;
     		
     	// With Direction still 0, no branch below matches, so pressing this button changes no
@@ -110,11 +110,11 @@ public class GuiAppMine extends GuiScreen {
     	case 7:
     		
             
-            MinecraftServer.getServer().worldServers[0].getWorldInfo();
-            World myworld1 = MinecraftServer.getServer().worldServers[0];
+            MinecraftServer.func_71276_C().field_71305_c[0].func_72912_H();
+            World myworld1 = MinecraftServer.func_71276_C().field_71305_c[0];
             // The moves below act on this server-side player, while every coordinate in the dig is
             // read from the client player mc.thePlayer.
-            EntityPlayerMP player = MinecraftServer.getServer().getConfigurationManager().func_72361_f(mc.thePlayer.getDisplayName());
+            EntityPlayerMP player = MinecraftServer.func_71276_C().func_71203_ab().func_72361_f(field_146297_k.field_71439_g.getDisplayName());
                 
             // Clears blocks on the chosen side; sideways directions also move the player into the gap
             if(Direction == 1)
@@ -122,51 +122,51 @@ public class GuiAppMine extends GuiScreen {
             	// The (int) cast truncates toward zero, so posX 10.5 gives 10 but -3.5 gives -3.
             	// For posX 10.5 this layer covers X 8..10 and Z z-2..z, centred on column x-1,
             	// z-1, at rows y-2 and then y-3.
-            	myworld1.setBlockToAir((int)mc.thePlayer.posX-1-1, (int)mc.thePlayer.posY-2, (int)mc.thePlayer.posZ-0-1);    		
-                myworld1.setBlockToAir((int)mc.thePlayer.posX-1-1, (int)mc.thePlayer.posY-2, (int)mc.thePlayer.posZ-0+1-1);    		
-                myworld1.setBlockToAir((int)mc.thePlayer.posX-1-1, (int)mc.thePlayer.posY-2, (int)mc.thePlayer.posZ-0-1-1);
-                myworld1.setBlockToAir((int)mc.thePlayer.posX+1-1, (int)mc.thePlayer.posY-2, (int)mc.thePlayer.posZ-0-1);    		
-                myworld1.setBlockToAir((int)mc.thePlayer.posX+1-1, (int)mc.thePlayer.posY-2, (int)mc.thePlayer.posZ-0+1-1);    		
-                myworld1.setBlockToAir((int)mc.thePlayer.posX+1-1, (int)mc.thePlayer.posY-2, (int)mc.thePlayer.posZ-0-1-1);
-        		myworld1.setBlockToAir((int)mc.thePlayer.posX-1, (int)mc.thePlayer.posY-2, (int)mc.thePlayer.posZ-0-1);    		
-                myworld1.setBlockToAir((int)mc.thePlayer.posX-1, (int)mc.thePlayer.posY-2, (int)mc.thePlayer.posZ-0+1-1);    		
-                myworld1.setBlockToAir((int)mc.thePlayer.posX-1, (int)mc.thePlayer.posY-2, (int)mc.thePlayer.posZ-0-1-1);  
+            	myworld1.func_147468_f((int)field_146297_k.field_71439_g.field_70165_t-1-1, (int)field_146297_k.field_71439_g.field_70163_u-2, (int)field_146297_k.field_71439_g.field_70161_v-0-1);    		
+                myworld1.func_147468_f((int)field_146297_k.field_71439_g.field_70165_t-1-1, (int)field_146297_k.field_71439_g.field_70163_u-2, (int)field_146297_k.field_71439_g.field_70161_v-0+1-1);    		
+                myworld1.func_147468_f((int)field_146297_k.field_71439_g.field_70165_t-1-1, (int)field_146297_k.field_71439_g.field_70163_u-2, (int)field_146297_k.field_71439_g.field_70161_v-0-1-1);
+                myworld1.func_147468_f((int)field_146297_k.field_71439_g.field_70165_t+1-1, (int)field_146297_k.field_71439_g.field_70163_u-2, (int)field_146297_k.field_71439_g.field_70161_v-0-1);    		
+                myworld1.func_147468_f((int)field_146297_k.field_71439_g.field_70165_t+1-1, (int)field_146297_k.field_71439_g.field_70163_u-2, (int)field_146297_k.field_71439_g.field_70161_v-0+1-1);    		
+                myworld1.func_147468_f((int)field_146297_k.field_71439_g.field_70165_t+1-1, (int)field_146297_k.field_71439_g.field_70163_u-2, (int)field_146297_k.field_71439_g.field_70161_v-0-1-1);
+        		myworld1.func_147468_f((int)field_146297_k.field_71439_g.field_70165_t-1, (int)field_146297_k.field_71439_g.field_70163_u-2, (int)field_146297_k.field_71439_g.field_70161_v-0-1);    		
+                myworld1.func_147468_f((int)field_146297_k.field_71439_g.field_70165_t-1, (int)field_146297_k.field_71439_g.field_70163_u-2, (int)field_146297_k.field_71439_g.field_70161_v-0+1-1);    		
+                myworld1.func_147468_f((int)field_146297_k.field_71439_g.field_70165_t-1, (int)field_146297_k.field_71439_g.field_70163_u-2, (int)field_146297_k.field_71439_g.field_70161_v-0-1-1);  
                 
-        		myworld1.setBlockToAir((int)mc.thePlayer.posX-1-1, (int)mc.thePlayer.posY-3, (int)mc.thePlayer.posZ-0-1);    		
-                myworld1.setBlockToAir((int)mc.thePlayer.posX-1-1, (int)mc.thePlayer.posY-3, (int)mc.thePlayer.posZ-0+1-1);  
-                myworld1.setBlockToAir((int)mc.thePlayer.posX-1-1, (int)mc.thePlayer.posY-3, (int)mc.thePlayer.posZ-0-1-1); 
+        		myworld1.func_147468_f((int)field_146297_k.field_71439_g.field_70165_t-1-1, (int)field_146297_k.field_71439_g.field_70163_u-3, (int)field_146297_k.field_71439_g.field_70161_v-0-1);    		
+                myworld1.func_147468_f((int)field_146297_k.field_71439_g.field_70165_t-1-1, (int)field_146297_k.field_71439_g.field_70163_u-3, (int)field_146297_k.field_71439_g.field_70161_v-0+1-1);  
+                myworld1.func_147468_f((int)field_146297_k.field_71439_g.field_70165_t-1-1, (int)field_146297_k.field_71439_g.field_70163_u-3, (int)field_146297_k.field_71439_g.field_70161_v-0-1-1); 
                 
-                myworld1.setBlockToAir((int)mc.thePlayer.posX+1-1, (int)mc.thePlayer.posY-3, (int)mc.thePlayer.posZ-0-1);    		
-                myworld1.setBlockToAir((int)mc.thePlayer.posX+1-1, (int)mc.thePlayer.posY-3, (int)mc.thePlayer.posZ-0+1-1);  
-                myworld1.setBlockToAir((int)mc.thePlayer.posX+1-1, (int)mc.thePlayer.posY-3, (int)mc.thePlayer.posZ-0-1-1); 
+                myworld1.func_147468_f((int)field_146297_k.field_71439_g.field_70165_t+1-1, (int)field_146297_k.field_71439_g.field_70163_u-3, (int)field_146297_k.field_71439_g.field_70161_v-0-1);    		
+                myworld1.func_147468_f((int)field_146297_k.field_71439_g.field_70165_t+1-1, (int)field_146297_k.field_71439_g.field_70163_u-3, (int)field_146297_k.field_71439_g.field_70161_v-0+1-1);  
+                myworld1.func_147468_f((int)field_146297_k.field_71439_g.field_70165_t+1-1, (int)field_146297_k.field_71439_g.field_70163_u-3, (int)field_146297_k.field_71439_g.field_70161_v-0-1-1); 
                 
-        		myworld1.setBlockToAir((int)mc.thePlayer.posX-1, (int)mc.thePlayer.posY-3, (int)mc.thePlayer.posZ-0-1);    		
-                myworld1.setBlockToAir((int)mc.thePlayer.posX-1, (int)mc.thePlayer.posY-3, (int)mc.thePlayer.posZ-0+1-1);  
-                myworld1.setBlockToAir((int)mc.thePlayer.posX-1, (int)mc.thePlayer.posY-3, (int)mc.thePlayer.posZ-0-1-1); 
+        		myworld1.func_147468_f((int)field_146297_k.field_71439_g.field_70165_t-1, (int)field_146297_k.field_71439_g.field_70163_u-3, (int)field_146297_k.field_71439_g.field_70161_v-0-1);    		
+                myworld1.func_147468_f((int)field_146297_k.field_71439_g.field_70165_t-1, (int)field_146297_k.field_71439_g.field_70163_u-3, (int)field_146297_k.field_71439_g.field_70161_v-0+1-1);  
+                myworld1.func_147468_f((int)field_146297_k.field_71439_g.field_70165_t-1, (int)field_146297_k.field_71439_g.field_70163_u-3, (int)field_146297_k.field_71439_g.field_70161_v-0-1-1); 
             }
             
             // Same 3x3 footprint as Direction 1, but at rows y+2 and y+1 above the player.
             if(Direction == 2)
             {
-            	myworld1.setBlockToAir((int)mc.thePlayer.posX-1-1, (int)mc.thePlayer.posY+2, (int)mc.thePlayer.posZ-0-1);    		
-                myworld1.setBlockToAir((int)mc.thePlayer.posX-1-1, (int)mc.thePlayer.posY+2, (int)mc.thePlayer.posZ-0+1-1);    		
-                myworld1.setBlockToAir((int)mc.thePlayer.posX-1-1, (int)mc.thePlayer.posY+2, (int)mc.thePlayer.posZ-0-1-1);
-                myworld1.setBlockToAir((int)mc.thePlayer.posX+1-1, (int)mc.thePlayer.posY+2, (int)mc.thePlayer.posZ-0-1);    		
-                myworld1.setBlockToAir((int)mc.thePlayer.posX+1-1, (int)mc.thePlayer.posY+2, (int)mc.thePlayer.posZ-0+1-1);    		
-                myworld1.setBlockToAir((int)mc.thePlayer.posX+1-1, (int)mc.thePlayer.posY+2, (int)mc.thePlayer.posZ-0-1-1);
-        		myworld1.setBlockToAir((int)mc.thePlayer.posX-1, (int)mc.thePlayer.posY+2, (int)mc.thePlayer.posZ-0-1);    		
-                myworld1.setBlockToAir((int)mc.thePlayer.posX-1, (int)mc.thePlayer.posY+2, (int)mc.thePlayer.posZ-0+1-1);    		
-                myworld1.setBlockToAir((int)mc.thePlayer.posX-1, (int)mc.thePlayer.posY+2, (int)mc.thePlayer.posZ-0-1-1);
+            	myworld1.func_147468_f((int)field_146297_k.field_71439_g.field_70165_t-1-1, (int)field_146297_k.field_71439_g.field_70163_u+2, (int)field_146297_k.field_71439_g.field_70161_v-0-1);    		
+                myworld1.func_147468_f((int)field_146297_k.field_71439_g.field_70165_t-1-1, (int)field_146297_k.field_71439_g.field_70163_u+2, (int)field_146297_k.field_71439_g.field_70161_v-0+1-1);    		
+                myworld1.func_147468_f((int)field_146297_k.field_71439_g.field_70165_t-1-1, (int)field_146297_k.field_71439_g.field_70163_u+2, (int)field_146297_k.field_71439_g.field_70161_v-0-1-1);
+                myworld1.func_147468_f((int)field_146297_k.field_71439_g.field_70165_t+1-1, (int)field_146297_k.field_71439_g.field_70163_u+2, (int)field_146297_k.field_71439_g.field_70161_v-0-1);    		
+                myworld1.func_147468_f((int)field_146297_k.field_71439_g.field_70165_t+1-1, (int)field_146297_k.field_71439_g.field_70163_u+2, (int)field_146297_k.field_71439_g.field_70161_v-0+1-1);    		
+                myworld1.func_147468_f((int)field_146297_k.field_71439_g.field_70165_t+1-1, (int)field_146297_k.field_71439_g.field_70163_u+2, (int)field_146297_k.field_71439_g.field_70161_v-0-1-1);
+        		myworld1.func_147468_f((int)field_146297_k.field_71439_g.field_70165_t-1, (int)field_146297_k.field_71439_g.field_70163_u+2, (int)field_146297_k.field_71439_g.field_70161_v-0-1);    		
+                myworld1.func_147468_f((int)field_146297_k.field_71439_g.field_70165_t-1, (int)field_146297_k.field_71439_g.field_70163_u+2, (int)field_146297_k.field_71439_g.field_70161_v-0+1-1);    		
+                myworld1.func_147468_f((int)field_146297_k.field_71439_g.field_70165_t-1, (int)field_146297_k.field_71439_g.field_70163_u+2, (int)field_146297_k.field_71439_g.field_70161_v-0-1-1);
                 
-        		myworld1.setBlockToAir((int)mc.thePlayer.posX-1-1, (int)mc.thePlayer.posY+1, (int)mc.thePlayer.posZ-0-1);    		
-                myworld1.setBlockToAir((int)mc.thePlayer.posX-1-1, (int)mc.thePlayer.posY+1, (int)mc.thePlayer.posZ-0+1-1);    		
-                myworld1.setBlockToAir((int)mc.thePlayer.posX-1-1, (int)mc.thePlayer.posY+1, (int)mc.thePlayer.posZ-0-1-1);
-                myworld1.setBlockToAir((int)mc.thePlayer.posX+1-1, (int)mc.thePlayer.posY+1, (int)mc.thePlayer.posZ-0-1);    		
-                myworld1.setBlockToAir((int)mc.thePlayer.posX+1-1, (int)mc.thePlayer.posY+1, (int)mc.thePlayer.posZ-0+1-1);    		
-                myworld1.setBlockToAir((int)mc.thePlayer.posX+1-1, (int)mc.thePlayer.posY+1, (int)mc.thePlayer.posZ-0-1-1);
-        		myworld1.setBlockToAir((int)mc.thePlayer.posX-1, (int)mc.thePlayer.posY+1, (int)mc.thePlayer.posZ-0-1);    		
-                myworld1.setBlockToAir((int)mc.thePlayer.posX-1, (int)mc.thePlayer.posY+1, (int)mc.thePlayer.posZ-0+1-1);    		
-                myworld1.setBlockToAir((int)mc.thePlayer.posX-1, (int)mc.thePlayer.posY+1, (int)mc.thePlayer.posZ-0-1-1); 
+        		myworld1.func_147468_f((int)field_146297_k.field_71439_g.field_70165_t-1-1, (int)field_146297_k.field_71439_g.field_70163_u+1, (int)field_146297_k.field_71439_g.field_70161_v-0-1);    		
+                myworld1.func_147468_f((int)field_146297_k.field_71439_g.field_70165_t-1-1, (int)field_146297_k.field_71439_g.field_70163_u+1, (int)field_146297_k.field_71439_g.field_70161_v-0+1-1);    		
+                myworld1.func_147468_f((int)field_146297_k.field_71439_g.field_70165_t-1-1, (int)field_146297_k.field_71439_g.field_70163_u+1, (int)field_146297_k.field_71439_g.field_70161_v-0-1-1);
+                myworld1.func_147468_f((int)field_146297_k.field_71439_g.field_70165_t+1-1, (int)field_146297_k.field_71439_g.field_70163_u+1, (int)field_146297_k.field_71439_g.field_70161_v-0-1);    		
+                myworld1.func_147468_f((int)field_146297_k.field_71439_g.field_70165_t+1-1, (int)field_146297_k.field_71439_g.field_70163_u+1, (int)field_146297_k.field_71439_g.field_70161_v-0+1-1);    		
+                myworld1.func_147468_f((int)field_146297_k.field_71439_g.field_70165_t+1-1, (int)field_146297_k.field_71439_g.field_70163_u+1, (int)field_146297_k.field_71439_g.field_70161_v-0-1-1);
+        		myworld1.func_147468_f((int)field_146297_k.field_71439_g.field_70165_t-1, (int)field_146297_k.field_71439_g.field_70163_u+1, (int)field_146297_k.field_71439_g.field_70161_v-0-1);    		
+                myworld1.func_147468_f((int)field_146297_k.field_71439_g.field_70165_t-1, (int)field_146297_k.field_71439_g.field_70163_u+1, (int)field_146297_k.field_71439_g.field_70161_v-0+1-1);    		
+                myworld1.func_147468_f((int)field_146297_k.field_71439_g.field_70165_t-1, (int)field_146297_k.field_71439_g.field_70163_u+1, (int)field_146297_k.field_71439_g.field_70161_v-0-1-1); 
 
             }
             
@@ -175,23 +175,23 @@ public class GuiAppMine extends GuiScreen {
             if(Direction == 3)
             {
             	//Base
-        		myworld1.setBlockToAir((int)mc.thePlayer.posX+1, (int)mc.thePlayer.posY-1, (int)mc.thePlayer.posZ-1);    		
-                myworld1.setBlockToAir((int)mc.thePlayer.posX+1, (int)mc.thePlayer.posY-1, (int)mc.thePlayer.posZ-1+1);  
-                myworld1.setBlockToAir((int)mc.thePlayer.posX+1, (int)mc.thePlayer.posY-1, (int)mc.thePlayer.posZ-1-1); 
+        		myworld1.func_147468_f((int)field_146297_k.field_71439_g.field_70165_t+1, (int)field_146297_k.field_71439_g.field_70163_u-1, (int)field_146297_k.field_71439_g.field_70161_v-1);    		
+                myworld1.func_147468_f((int)field_146297_k.field_71439_g.field_70165_t+1, (int)field_146297_k.field_71439_g.field_70163_u-1, (int)field_146297_k.field_71439_g.field_70161_v-1+1);  
+                myworld1.func_147468_f((int)field_146297_k.field_71439_g.field_70165_t+1, (int)field_146297_k.field_71439_g.field_70163_u-1, (int)field_146297_k.field_71439_g.field_70161_v-1-1); 
             	
                 // Mid
-                myworld1.setBlockToAir((int)mc.thePlayer.posX+1, (int)mc.thePlayer.posY-0, (int)mc.thePlayer.posZ-1);    		
-                myworld1.setBlockToAir((int)mc.thePlayer.posX+1, (int)mc.thePlayer.posY-0, (int)mc.thePlayer.posZ-1+1);  
-                myworld1.setBlockToAir((int)mc.thePlayer.posX+1, (int)mc.thePlayer.posY-0, (int)mc.thePlayer.posZ-1-1); 
+                myworld1.func_147468_f((int)field_146297_k.field_71439_g.field_70165_t+1, (int)field_146297_k.field_71439_g.field_70163_u-0, (int)field_146297_k.field_71439_g.field_70161_v-1);    		
+                myworld1.func_147468_f((int)field_146297_k.field_71439_g.field_70165_t+1, (int)field_146297_k.field_71439_g.field_70163_u-0, (int)field_146297_k.field_71439_g.field_70161_v-1+1);  
+                myworld1.func_147468_f((int)field_146297_k.field_71439_g.field_70165_t+1, (int)field_146297_k.field_71439_g.field_70163_u-0, (int)field_146297_k.field_71439_g.field_70161_v-1-1); 
                 
                 //Top
-                myworld1.setBlockToAir((int)mc.thePlayer.posX+1, (int)mc.thePlayer.posY+1, (int)mc.thePlayer.posZ-1);    		
-                myworld1.setBlockToAir((int)mc.thePlayer.posX+1, (int)mc.thePlayer.posY+1, (int)mc.thePlayer.posZ-1+1);  
-                myworld1.setBlockToAir((int)mc.thePlayer.posX+1, (int)mc.thePlayer.posY+1, (int)mc.thePlayer.posZ-1-1); 
+                myworld1.func_147468_f((int)field_146297_k.field_71439_g.field_70165_t+1, (int)field_146297_k.field_71439_g.field_70163_u+1, (int)field_146297_k.field_71439_g.field_70161_v-1);    		
+                myworld1.func_147468_f((int)field_146297_k.field_71439_g.field_70165_t+1, (int)field_146297_k.field_71439_g.field_70163_u+1, (int)field_146297_k.field_71439_g.field_70161_v-1+1);  
+                myworld1.func_147468_f((int)field_146297_k.field_71439_g.field_70165_t+1, (int)field_146297_k.field_71439_g.field_70163_u+1, (int)field_146297_k.field_71439_g.field_70161_v-1-1); 
                 
                 // With posX 10.5 and posY 65.0, the player is set to X 11.5 and Y 64.0, which is
                 // column 11, the one just cleared.
-                player.setPositionAndUpdate(mc.thePlayer.posX+1,mc.thePlayer.posY-1, mc.thePlayer.posZ);
+                player.func_70634_a(field_146297_k.field_71439_g.field_70165_t+1,field_146297_k.field_71439_g.field_70163_u-1, field_146297_k.field_71439_g.field_70161_v);
             }
             
             
@@ -200,21 +200,21 @@ public class GuiAppMine extends GuiScreen {
             if(Direction == 4)
             {
               	//Base
-        		myworld1.setBlockToAir((int)mc.thePlayer.posX-2, (int)mc.thePlayer.posY-1, (int)mc.thePlayer.posZ-1);    		
-                myworld1.setBlockToAir((int)mc.thePlayer.posX-2, (int)mc.thePlayer.posY-1, (int)mc.thePlayer.posZ-1+1);  
-                myworld1.setBlockToAir((int)mc.thePlayer.posX-2, (int)mc.thePlayer.posY-1, (int)mc.thePlayer.posZ-1-1);
+        		myworld1.func_147468_f((int)field_146297_k.field_71439_g.field_70165_t-2, (int)field_146297_k.field_71439_g.field_70163_u-1, (int)field_146297_k.field_71439_g.field_70161_v-1);    		
+                myworld1.func_147468_f((int)field_146297_k.field_71439_g.field_70165_t-2, (int)field_146297_k.field_71439_g.field_70163_u-1, (int)field_146297_k.field_71439_g.field_70161_v-1+1);  
+                myworld1.func_147468_f((int)field_146297_k.field_71439_g.field_70165_t-2, (int)field_146297_k.field_71439_g.field_70163_u-1, (int)field_146297_k.field_71439_g.field_70161_v-1-1);
             	
                 // Mid
-                myworld1.setBlockToAir((int)mc.thePlayer.posX-2, (int)mc.thePlayer.posY-0, (int)mc.thePlayer.posZ-1);    		
-                myworld1.setBlockToAir((int)mc.thePlayer.posX-2, (int)mc.thePlayer.posY-0, (int)mc.thePlayer.posZ-1+1);  
-                myworld1.setBlockToAir((int)mc.thePlayer.posX-2, (int)mc.thePlayer.posY-0, (int)mc.thePlayer.posZ-1-1);
+                myworld1.func_147468_f((int)field_146297_k.field_71439_g.field_70165_t-2, (int)field_146297_k.field_71439_g.field_70163_u-0, (int)field_146297_k.field_71439_g.field_70161_v-1);    		
+                myworld1.func_147468_f((int)field_146297_k.field_71439_g.field_70165_t-2, (int)field_146297_k.field_71439_g.field_70163_u-0, (int)field_146297_k.field_71439_g.field_70161_v-1+1);  
+                myworld1.func_147468_f((int)field_146297_k.field_71439_g.field_70165_t-2, (int)field_146297_k.field_71439_g.field_70163_u-0, (int)field_146297_k.field_71439_g.field_70161_v-1-1);
                 
                 //Top
-                myworld1.setBlockToAir((int)mc.thePlayer.posX-2, (int)mc.thePlayer.posY+1, (int)mc.thePlayer.posZ-1);    		
-                myworld1.setBlockToAir((int)mc.thePlayer.posX-2, (int)mc.thePlayer.posY+1, (int)mc.thePlayer.posZ-1+1);  
-                myworld1.setBlockToAir((int)mc.thePlayer.posX-2, (int)mc.thePlayer.posY+1, (int)mc.thePlayer.posZ-1-1);
+                myworld1.func_147468_f((int)field_146297_k.field_71439_g.field_70165_t-2, (int)field_146297_k.field_71439_g.field_70163_u+1, (int)field_146297_k.field_71439_g.field_70161_v-1);    		
+                myworld1.func_147468_f((int)field_146297_k.field_71439_g.field_70165_t-2, (int)field_146297_k.field_71439_g.field_70163_u+1, (int)field_146297_k.field_71439_g.field_70161_v-1+1);  
+                myworld1.func_147468_f((int)field_146297_k.field_71439_g.field_70165_t-2, (int)field_146297_k.field_71439_g.field_70163_u+1, (int)field_146297_k.field_71439_g.field_70161_v-1-1);
                 
-                player.setPositionAndUpdate(mc.thePlayer.posX-1, mc.thePlayer.posY-1, mc.thePlayer.posZ);
+                player.func_70634_a(field_146297_k.field_71439_g.field_70165_t-1, field_146297_k.field_71439_g.field_70163_u-1, field_146297_k.field_71439_g.field_70161_v);
             }
             
             // Clears row Z z (posZ-1+1), columns x-2..x, rows y-1..y+1. The move below shifts the
@@ -222,21 +222,21 @@ public class GuiAppMine extends GuiScreen {
             if(Direction == 5)
             {
             	//Base
-        		myworld1.setBlockToAir((int)mc.thePlayer.posX-1, (int)mc.thePlayer.posY-1, (int)mc.thePlayer.posZ-1+1);    		
-                myworld1.setBlockToAir((int)mc.thePlayer.posX+0, (int)mc.thePlayer.posY-1, (int)mc.thePlayer.posZ-1+1);  
-                myworld1.setBlockToAir((int)mc.thePlayer.posX-2, (int)mc.thePlayer.posY-1, (int)mc.thePlayer.posZ-1+1);
+        		myworld1.func_147468_f((int)field_146297_k.field_71439_g.field_70165_t-1, (int)field_146297_k.field_71439_g.field_70163_u-1, (int)field_146297_k.field_71439_g.field_70161_v-1+1);    		
+                myworld1.func_147468_f((int)field_146297_k.field_71439_g.field_70165_t+0, (int)field_146297_k.field_71439_g.field_70163_u-1, (int)field_146297_k.field_71439_g.field_70161_v-1+1);  
+                myworld1.func_147468_f((int)field_146297_k.field_71439_g.field_70165_t-2, (int)field_146297_k.field_71439_g.field_70163_u-1, (int)field_146297_k.field_71439_g.field_70161_v-1+1);
             	
                 // Mid
-                myworld1.setBlockToAir((int)mc.thePlayer.posX-1, (int)mc.thePlayer.posY-0, (int)mc.thePlayer.posZ-1+1);    		
-                myworld1.setBlockToAir((int)mc.thePlayer.posX+0, (int)mc.thePlayer.posY-0, (int)mc.thePlayer.posZ-1+1);  
-                myworld1.setBlockToAir((int)mc.thePlayer.posX-2, (int)mc.thePlayer.posY-0, (int)mc.thePlayer.posZ-1+1);
+                myworld1.func_147468_f((int)field_146297_k.field_71439_g.field_70165_t-1, (int)field_146297_k.field_71439_g.field_70163_u-0, (int)field_146297_k.field_71439_g.field_70161_v-1+1);    		
+                myworld1.func_147468_f((int)field_146297_k.field_71439_g.field_70165_t+0, (int)field_146297_k.field_71439_g.field_70163_u-0, (int)field_146297_k.field_71439_g.field_70161_v-1+1);  
+                myworld1.func_147468_f((int)field_146297_k.field_71439_g.field_70165_t-2, (int)field_146297_k.field_71439_g.field_70163_u-0, (int)field_146297_k.field_71439_g.field_70161_v-1+1);
                 
                 //Top
-                myworld1.setBlockToAir((int)mc.thePlayer.posX-1, (int)mc.thePlayer.posY+1, (int)mc.thePlayer.posZ-1+1);    		
-                myworld1.setBlockToAir((int)mc.thePlayer.posX+0, (int)mc.thePlayer.posY+1, (int)mc.thePlayer.posZ-1+1);  
-                myworld1.setBlockToAir((int)mc.thePlayer.posX-2, (int)mc.thePlayer.posY+1, (int)mc.thePlayer.posZ-1+1);
+                myworld1.func_147468_f((int)field_146297_k.field_71439_g.field_70165_t-1, (int)field_146297_k.field_71439_g.field_70163_u+1, (int)field_146297_k.field_71439_g.field_70161_v-1+1);    		
+                myworld1.func_147468_f((int)field_146297_k.field_71439_g.field_70165_t+0, (int)field_146297_k.field_71439_g.field_70163_u+1, (int)field_146297_k.field_71439_g.field_70161_v-1+1);  
+                myworld1.func_147468_f((int)field_146297_k.field_71439_g.field_70165_t-2, (int)field_146297_k.field_71439_g.field_70163_u+1, (int)field_146297_k.field_71439_g.field_70161_v-1+1);
                 
-                player.setPositionAndUpdate(mc.thePlayer.posX, mc.thePlayer.posY-1, mc.thePlayer.posZ-0.0+1.0);
+                player.func_70634_a(field_146297_k.field_71439_g.field_70165_t, field_146297_k.field_71439_g.field_70163_u-1, field_146297_k.field_71439_g.field_70161_v-0.0+1.0);
             }
             
             // Clears row Z z-2, columns x-2..x, rows y-1..y+1. The move below shifts the player by
@@ -244,21 +244,21 @@ public class GuiAppMine extends GuiScreen {
             if(Direction == 6)
             {
             	//Base
-        		myworld1.setBlockToAir((int)mc.thePlayer.posX-1, (int)mc.thePlayer.posY-1, (int)mc.thePlayer.posZ-2);    		
-                myworld1.setBlockToAir((int)mc.thePlayer.posX+0, (int)mc.thePlayer.posY-1, (int)mc.thePlayer.posZ-2);  
-                myworld1.setBlockToAir((int)mc.thePlayer.posX-2, (int)mc.thePlayer.posY-1, (int)mc.thePlayer.posZ-1-1);
+        		myworld1.func_147468_f((int)field_146297_k.field_71439_g.field_70165_t-1, (int)field_146297_k.field_71439_g.field_70163_u-1, (int)field_146297_k.field_71439_g.field_70161_v-2);    		
+                myworld1.func_147468_f((int)field_146297_k.field_71439_g.field_70165_t+0, (int)field_146297_k.field_71439_g.field_70163_u-1, (int)field_146297_k.field_71439_g.field_70161_v-2);  
+                myworld1.func_147468_f((int)field_146297_k.field_71439_g.field_70165_t-2, (int)field_146297_k.field_71439_g.field_70163_u-1, (int)field_146297_k.field_71439_g.field_70161_v-1-1);
             	
                 // Mid
-                myworld1.setBlockToAir((int)mc.thePlayer.posX-1, (int)mc.thePlayer.posY-0, (int)mc.thePlayer.posZ-2);    		
-                myworld1.setBlockToAir((int)mc.thePlayer.posX+0, (int)mc.thePlayer.posY-0, (int)mc.thePlayer.posZ-2);  
-                myworld1.setBlockToAir((int)mc.thePlayer.posX-2, (int)mc.thePlayer.posY-0, (int)mc.thePlayer.posZ-1-1);
+                myworld1.func_147468_f((int)field_146297_k.field_71439_g.field_70165_t-1, (int)field_146297_k.field_71439_g.field_70163_u-0, (int)field_146297_k.field_71439_g.field_70161_v-2);    		
+                myworld1.func_147468_f((int)field_146297_k.field_71439_g.field_70165_t+0, (int)field_146297_k.field_71439_g.field_70163_u-0, (int)field_146297_k.field_71439_g.field_70161_v-2);  
+                myworld1.func_147468_f((int)field_146297_k.field_71439_g.field_70165_t-2, (int)field_146297_k.field_71439_g.field_70163_u-0, (int)field_146297_k.field_71439_g.field_70161_v-1-1);
                 
                 //Top
-                myworld1.setBlockToAir((int)mc.thePlayer.posX-1, (int)mc.thePlayer.posY+1, (int)mc.thePlayer.posZ-2);    		
-                myworld1.setBlockToAir((int)mc.thePlayer.posX+0, (int)mc.thePlayer.posY+1, (int)mc.thePlayer.posZ-2);  
-                myworld1.setBlockToAir((int)mc.thePlayer.posX-2, (int)mc.thePlayer.posY+1, (int)mc.thePlayer.posZ-1-1);
+                myworld1.func_147468_f((int)field_146297_k.field_71439_g.field_70165_t-1, (int)field_146297_k.field_71439_g.field_70163_u+1, (int)field_146297_k.field_71439_g.field_70161_v-2);    		
+                myworld1.func_147468_f((int)field_146297_k.field_71439_g.field_70165_t+0, (int)field_146297_k.field_71439_g.field_70163_u+1, (int)field_146297_k.field_71439_g.field_70161_v-2);  
+                myworld1.func_147468_f((int)field_146297_k.field_71439_g.field_70165_t-2, (int)field_146297_k.field_71439_g.field_70163_u+1, (int)field_146297_k.field_71439_g.field_70161_v-1-1);
                 
-                player.setPositionAndUpdate(mc.thePlayer.posX, mc.thePlayer.posY-1, mc.thePlayer.posZ-1.0);
+                player.func_70634_a(field_146297_k.field_71439_g.field_70165_t, field_146297_k.field_71439_g.field_70163_u-1, field_146297_k.field_71439_g.field_70161_v-1.0);
             }
             break;
    
@@ -267,35 +267,35 @@ public class GuiAppMine extends GuiScreen {
     		
             
             // Blocks always change in worldServers[0], whichever dimension the player is in.
-            MinecraftServer.getServer().worldServers[0].getWorldInfo();
-            World myworld = MinecraftServer.getServer().worldServers[0];
+            MinecraftServer.func_71276_C().field_71305_c[0].func_72912_H();
+            World myworld = MinecraftServer.func_71276_C().field_71305_c[0];
             
             // Glowstone below the player, and above when the space over the head is air
-            myworld.setBlock((int)mc.thePlayer.posX-1, (int)mc.thePlayer.posY-2, (int)mc.thePlayer.posZ-1, Blocks.glowstone);
+            myworld.func_147449_b((int)field_146297_k.field_71439_g.field_70165_t-1, (int)field_146297_k.field_71439_g.field_70163_u-2, (int)field_146297_k.field_71439_g.field_70161_v-1, Blocks.field_150426_aN);
             
             // The air check is at y+1, but the glowstone goes at y+2. With posY 64.5 it tests row
             // 65 and places at row 66.
-            if(myworld.isAirBlock((int)mc.thePlayer.posX-1, (int)mc.thePlayer.posY+1, (int)mc.thePlayer.posZ-1))
+            if(myworld.func_147437_c((int)field_146297_k.field_71439_g.field_70165_t-1, (int)field_146297_k.field_71439_g.field_70163_u+1, (int)field_146297_k.field_71439_g.field_70161_v-1))
             {
-                myworld.setBlock((int)mc.thePlayer.posX-1, (int)mc.thePlayer.posY+2, (int)mc.thePlayer.posZ-1, Blocks.glowstone);
+                myworld.func_147449_b((int)field_146297_k.field_71439_g.field_70165_t-1, (int)field_146297_k.field_71439_g.field_70163_u+2, (int)field_146297_k.field_71439_g.field_70161_v-1, Blocks.field_150426_aN);
             }
             
             
     		break;
     		
     	case 20:
-        	mc.displayGuiScreen(new GuiIpod(this.mc.thePlayer));
+        	field_146297_k.func_147108_a(new GuiIpod(this.field_146297_k.field_71439_g));
     		break;
     		
     	case 21:
         	// Passing null shows no screen, which returns the player to the game.
-        	mc.displayGuiScreen(null);
+        	field_146297_k.func_147108_a(null);
         	break;
         	
-    	case 22: mc.displayGuiScreen(new GuiAppMusic(this.mc.thePlayer));
+    	case 22: field_146297_k.func_147108_a(new GuiAppMusic(this.field_146297_k.field_71439_g));
         	break;
         	
-    	case 23: mc.displayGuiScreen(new GuiAppInfo(this.mc.thePlayer));
+    	case 23: field_146297_k.func_147108_a(new GuiAppInfo(this.field_146297_k.field_71439_g));
     		break;
     		
     	}
@@ -305,7 +305,7 @@ public class GuiAppMine extends GuiScreen {
 	/**
 	 * Returning false keeps a singleplayer world ticking while this screen is open.
 	 */
-	public boolean doesGuiPauseGame()
+	public boolean func_73868_f()
 	{
 		return false;
 	}

@@ -1,0 +1,28 @@
+// Stand-in for the game: a block that holds a tile entity.
+package net.minecraft.block;
+
+import net.minecraft.block.material.Material;
+import net.minecraft.tileentity.TileEntity;
+import net.minecraft.world.World;
+
+public abstract class BlockContainer extends Block
+{
+    protected BlockContainer(Material material)
+    {
+        super(material);
+    }
+
+    public abstract TileEntity func_149915_a(World world, int meta);
+
+    @Override
+    public boolean hasTileEntity(int meta)
+    {
+        return true;
+    }
+
+    @Override
+    public TileEntity createTileEntity(World world, int meta)
+    {
+        return func_149915_a(world, meta);
+    }
+}

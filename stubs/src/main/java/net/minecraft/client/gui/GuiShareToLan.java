@@ -1,0 +1,12 @@
+// Stand-in for the game: the screen that opens the world to LAN, a plain host screen.
+package net.minecraft.client.gui;
+
+public class GuiShareToLan extends GuiScreen
+{
+    public final GuiScreen parent;
+
+    public GuiShareToLan(GuiScreen parent)
+    {
+        this.parent = parent;
+    }
+}

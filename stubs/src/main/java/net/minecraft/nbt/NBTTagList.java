@@ -1,0 +1,31 @@
+// Stand-in for the game: a list of compound tags.
+package net.minecraft.nbt;
+
+import java.util.ArrayList;
+import java.util.List;
+
+public class NBTTagList
+{
+    private final List<NBTTagCompound> tags = new ArrayList<NBTTagCompound>();
+
+    public void func_74742_a(NBTTagCompound tag)
+    {
+        tags.add(tag);
+    }
+
+    public int func_74745_c()
+    {
+        return tags.size();
+    }
+
+    public NBTTagCompound func_150305_b(int index)
+    {
+        return index >= 0 && index < tags.size() ? tags.get(index) : new NBTTagCompound();
+    }
+
+    @Override
+    public String toString()
+    {
+        return tags.toString();
+    }
+}
