@@ -85,6 +85,7 @@ public class BrireRio
 		// The last string is the registry name. Renaming it detaches the entry from existing
 		// saves.
 		GameRegistry.registerBlock(IpodBlock1,ItemIpodBlock1.class,"IpodBlock1");
+		GameRegistry.registerBlock(IpodCharger,"IpodCharger");
 		
 		// The registry name "iPodItem" differs in case from the "IpodItem" name set on the field;
 		// keep each as it is.

@@ -7,12 +7,15 @@ import java.util.List;
 import java.util.Random;
 
 import net.brirerio.brirerio.BrireRio;
+import net.brirerio.brirerio.tileentity.IpodTileEntity;
 import net.minecraft.block.BlockSand;
 import net.minecraft.block.material.Material;
 import net.minecraft.creativetab.CreativeTabs;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
+import net.minecraft.tileentity.TileEntity;
 import net.minecraft.util.IIcon;
+import net.minecraft.world.World;
 
 /**
  * Same shape and drop item as IpodBlock. Only the dropped damage differs.
@@ -66,5 +69,20 @@ public class IpodBlock1 extends BlockSand
     public boolean func_149686_d()
     {
         return false;
+    }
+    
+    /**
+     * Each placed iPod holds an IpodTileEntity, which saves the lock code with the world.
+     */
+    @Override
+    public boolean hasTileEntity(int meta)
+    {
+        return true;
+    }
+    
+    @Override
+    public TileEntity createTileEntity(World world, int meta)
+    {
+        return new IpodTileEntity();
     }
 }

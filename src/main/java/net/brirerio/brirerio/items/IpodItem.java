@@ -108,10 +108,10 @@ public class IpodItem extends Item {
             {
                 // The item damage becomes the metadata of the placed block
                 int damageIpod = this.getDamage(itemStack);
-                // Damage chooses the block and its metadata. 17..31 places IpodBlock, and 0..15
+                // Damage chooses the block and its metadata. 16..31 places IpodBlock, and 0..15
                 // places IpodBlock1, with the damage as metadata, using up one item. 32 places
                 // IpodBlock with metadata 31 and uses up nothing.
-                if (damageIpod > 16 && damageIpod != 32) {
+                if (damageIpod >= 16 && damageIpod != 32) {
                     world.func_147465_d(x, y, z, BrireRio.IpodBlock, damageIpod, 0x02);
                     --itemStack.field_77994_a;
                 }

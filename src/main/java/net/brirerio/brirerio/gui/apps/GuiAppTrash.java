@@ -69,7 +69,7 @@ public class GuiAppTrash extends GuiScreen {
             break;
 
         case 5:
-            if (this.slot < this.field_146297_k.field_71439_g.field_71071_by.func_70302_i_()) { this.slot++; } else { this.slot = 1; }
+            if (this.slot < this.field_146297_k.field_71439_g.field_71071_by.func_70302_i_() - 1) { this.slot++; } else { this.slot = 1; }
             this.func_73866_w_();
             break;
 
