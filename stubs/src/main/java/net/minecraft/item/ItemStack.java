@@ -30,12 +30,7 @@ public class ItemStack
 
     public ItemStack(Block block)
     {
-        this(block, 1);
-    }
-
-    public ItemStack(Block block, int count)
-    {
-        this(block, count, 0);
+        this(block, 1, 0);
     }
 
     public ItemStack(Block block, int count, int damage)

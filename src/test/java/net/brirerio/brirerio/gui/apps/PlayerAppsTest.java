@@ -28,8 +28,8 @@ public class PlayerAppsTest extends ModTestBase
         assertNull(inventory.func_70301_a(0));
         click(5, 6);
         assertNull(inventory.func_70301_a(1));
-        assertEquals(5, inventory.func_70301_a(2).field_77994_a);
         click(6);
+        assertEquals(5, inventory.func_70301_a(2).field_77994_a);
         click(1);
         assertNull(inventory.func_70301_a(2));
     }
