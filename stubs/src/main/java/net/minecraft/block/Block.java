@@ -13,13 +13,10 @@ public class Block
 {
     public static final RegistryNamespaced<Block> blockRegistry = new RegistryNamespaced<Block>();
 
-    public final Material material;
     public String unlocalizedName;
-    public String textureName;
 
     public Block(Material material)
     {
-        this.material = material;
     }
 
     public Block func_149663_c(String name)
@@ -30,7 +27,6 @@ public class Block
 
     public Block func_149658_d(String name)
     {
-        this.textureName = name;
         return this;
     }
 
