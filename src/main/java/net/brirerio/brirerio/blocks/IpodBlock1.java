@@ -41,7 +41,7 @@ public class IpodBlock1 extends BlockSand
     {
         for (int i = 0; i < 16; ++i)
         {
-            par3List.add(new ItemStack(BrireRio.IpodBlock, 1, i));
+            par3List.add(new ItemStack(BrireRio.IpodBlock1, 1, i));
         }
     }
     

@@ -108,11 +108,12 @@ public class IpodItem extends Item {
             {
                 // The item damage becomes the metadata of the placed block
                 int damageIpod = this.getDamage(itemStack);
-                // Damage chooses the block and its metadata. 16..31 places IpodBlock, and 0..15
-                // places IpodBlock1, with the damage as metadata, using up one item. 32 places
-                // IpodBlock with metadata 31 and uses up nothing.
+                // Damage chooses the block and its metadata, which holds 0..15. 16..31 places
+                // IpodBlock with damage - 16, and 0..15 places IpodBlock1 with the damage, using up
+                // one item; each breaks back into that damage. 32 places IpodBlock with metadata 15,
+                // which breaks back into damage 31, and uses up nothing.
                 if (damageIpod >= 16 && damageIpod != 32) {
-                    world.func_147465_d(x, y, z, BrireRio.IpodBlock, damageIpod, 0x02);
+                    world.func_147465_d(x, y, z, BrireRio.IpodBlock, damageIpod - 16, 0x02);
                     --itemStack.field_77994_a;
                 }
                 else
@@ -122,7 +123,7 @@ public class IpodItem extends Item {
                 }
                 else if (damageIpod == 32)
                 {
-                    world.func_147465_d(x, y, z, BrireRio.IpodBlock, damageIpod - 1, 0x02);
+                    world.func_147465_d(x, y, z, BrireRio.IpodBlock, damageIpod - 1 - 16, 0x02);
                 }
             }
 

@@ -106,7 +106,7 @@ public class IpodChargerTileEntity extends TileEntity implements ISidedInventory
     public void func_70299_a(int i, ItemStack itemstack)
     {
         slots[i] = itemstack;
-        if (slots[i] == new ItemStack(Items.field_151137_ax) && itemstack != null && itemstack.field_77994_a > func_70297_j_())
+        if (itemstack != null && itemstack.func_77973_b() == Items.field_151137_ax && itemstack.field_77994_a > func_70297_j_())
         {
             itemstack.field_77994_a = func_70297_j_();
         }
@@ -129,7 +129,7 @@ public class IpodChargerTileEntity extends TileEntity implements ISidedInventory
 
     public boolean func_70300_a(EntityPlayer player)
     {
-        if (player.func_70092_e(field_145851_c - 0, field_145848_d + 0.5D, field_145849_e + 0.5D) > 64D)
+        if (player.func_70092_e(field_145851_c + 0.5D, field_145848_d + 0.5D, field_145849_e + 0.5D) > 64D)
         {
             return false;
         } else
@@ -209,7 +209,9 @@ public class IpodChargerTileEntity extends TileEntity implements ISidedInventory
 
     @Override
     public int[] func_94128_d(int side) {
-        return null;
+        // Every side reaches both slots, as func_102007_a and func_102008_b allow; a hopper
+        // iterates this array.
+        return new int[] {0, 1};
     }
 
     @Override
