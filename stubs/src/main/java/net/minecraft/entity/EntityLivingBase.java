@@ -24,8 +24,13 @@ public class EntityLivingBase extends Entity
         return health;
     }
 
+    /** Potions have ids 1 to 23; another id names no potion, and applying it fails. */
     public void func_70690_d(PotionEffect effect)
     {
+        if (effect.id < 1 || effect.id > 23)
+        {
+            throw new NullPointerException("no potion with id " + effect.id);
+        }
         effects.put(effect.id, effect);
     }
 

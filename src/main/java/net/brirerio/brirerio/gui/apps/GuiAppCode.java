@@ -86,23 +86,22 @@ public class GuiAppCode extends GuiScreen
 	@Override
 	public void func_73863_a(int guiLeft, int guiTop, float par3)
 	{	
-		super.func_73863_a(guiLeft, guiTop, par3);
-		
-		guiTop = (this.field_146294_l - this.xSize) / 2;		
-		int yOffset = (this.field_146295_m - this.ySize - 30) / 2;
 		
 		Minecraft.func_71410_x().func_110434_K().func_110577_a(texture);
 		// Background is centred horizontally and lifted 15 px, the same as the other app screens.
 		func_73729_b(this.field_146294_l / 2 - this.xSize / 2, this.field_146295_m / 2 - this.ySize / 2 - 15, 0, 0, this.xSize, this.ySize);
+		super.func_73863_a(guiLeft, guiTop, par3);
+		guiTop = (this.field_146294_l - this.xSize) / 2;		
+		int yOffset = (this.field_146295_m - this.ySize - 30) / 2;
 	}
 	
 	/**
-	 * Runs after every digit, so untyped slots compare as 0. A stored code ending in zeros matches
-	 * before all four digits are typed.
+	 * Runs after every digit. It compares only once all four digits are typed, so untyped slots,
+	 * which hold 0, never match a stored code ending in zeros.
 	 */
 	public void CheckWin()
 	{
-		if (Code1 == GuiAppSettings.RCode1 && Code2 == GuiAppSettings.RCode2 && Code3 == GuiAppSettings.RCode3 && Code4 == GuiAppSettings.RCode4)
+		if (Input > 4 && Code1 == GuiAppSettings.RCode1 && Code2 == GuiAppSettings.RCode2 && Code3 == GuiAppSettings.RCode3 && Code4 == GuiAppSettings.RCode4)
 		{
 			Input = 1;
 			Code1 = 0;

@@ -103,12 +103,12 @@ public class GuiAppGamesCode extends GuiScreen{
     }
 	
 	/**
-	 * Called after each digit key and after any id 13 button. On a match it pays out and opens a
-	 * new screen. Input 0 clears the guess back to slot 1. The buttons are rebuilt at the end so
-	 * the display and keypad follow the new state.
+	 * Called after each digit key and after any id 13 button. Once all four digits are typed, a
+	 * match pays out and opens a new screen. Input 0 clears the guess back to slot 1. The buttons
+	 * are rebuilt at the end so the display and keypad follow the new state.
 	 */
 	public void CheckWin(){
-		if(Code1 == CCode1 && Code2 == CCode2 && Code3 == CCode3 && Code4 == CCode4) {
+		if(Input > 4 && Code1 == CCode1 && Code2 == CCode2 && Code3 == CCode3 && Code4 == CCode4) {
 			this.field_146297_k.field_71439_g.field_71071_by.func_70441_a(new ItemStack(Blocks.field_150484_ah));
 			
 			Input = 1;
@@ -134,7 +134,6 @@ public class GuiAppGamesCode extends GuiScreen{
 
 	@Override
 	public void func_73863_a(int x, int y, float f) {
-		super.func_73863_a(x, y, f);
 		int k = (this.field_146294_l - this.xSize) / 2;
 		int l = (this.field_146295_m - this.ySize - 30) / 2;
 		
@@ -142,6 +141,7 @@ public class GuiAppGamesCode extends GuiScreen{
 		// The 120 by 195 background is centred horizontally and raised 15 pixels above the
 		// vertical centre.
 		this.func_73729_b(this.field_146294_l / 2 - this.xSize / 2, this.field_146295_m / 2 - this.ySize / 2 - 15, 0, 0, this.xSize, this.ySize);
+		super.func_73863_a(x, y, f);
 
 	}
 	

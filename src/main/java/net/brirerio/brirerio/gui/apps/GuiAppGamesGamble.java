@@ -6,8 +6,10 @@ import net.minecraft.client.Minecraft;
 import net.minecraft.client.gui.GuiButton;
 import net.minecraft.client.gui.GuiScreen;
 import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.entity.player.EntityPlayerMP;
 import net.minecraft.init.Items;
 import net.minecraft.item.ItemStack;
+import net.minecraft.server.MinecraftServer;
 import net.minecraft.util.ResourceLocation;
 
 /**
@@ -54,12 +56,12 @@ public class GuiAppGamesGamble extends GuiScreen {
 
 	@Override
 	public void func_73863_a(int x, int y, float f) {
-		super.func_73863_a(x, y, f);
 		int k = (this.field_146294_l - this.xSize) / 2;
 		int l = (this.field_146295_m - this.ySize - 30) / 2;
 		
 		Minecraft.func_71410_x().func_110434_K().func_110577_a(texture);
 		this.func_73729_b(this.field_146294_l / 2 - this.xSize / 2, this.field_146295_m / 2 - this.ySize / 2 - 15, 0, 0, this.xSize, this.ySize);
+		super.func_73863_a(x, y, f);
 
 	}
 	
@@ -74,9 +76,12 @@ public class GuiAppGamesGamble extends GuiScreen {
          case 2: {this.field_146297_k.func_147108_a(new GuiAppGamesGamble(this.field_146297_k.field_71439_g));} break;
          case 6: 
         	 // Rolls only when the inventory holds the cost item, which is taken before the faces
-        	 // change. Otherwise the press just rebuilds the buttons.
-        	 if(this.field_146297_k.field_71439_g.field_71071_by.func_146028_b(Items.field_151074_bl)) {
-        		 this.field_146297_k.field_71439_g.field_71071_by.func_146026_a(Items.field_151074_bl);
+        	 // change. Otherwise the press just rebuilds the buttons. Both are the server's player's
+        	 // items; on a remote server there is no integrated server, and nothing to roll with.
+        	 if (MinecraftServer.func_71276_C() == null) break;
+        	 EntityPlayerMP player = MinecraftServer.func_71276_C().func_71203_ab().func_72361_f(this.field_146297_k.field_71439_g.getDisplayName());
+        	 if(player.field_71071_by.func_146028_b(Items.field_151074_bl)) {
+        		 player.field_71071_by.func_146026_a(Items.field_151074_bl);
                  // Each face is 0 to 9, giving 1000 equally likely outcomes.
                  num1 = Gamble.nextInt(10);
                  num2 = Gamble.nextInt(10);
@@ -85,12 +90,12 @@ public class GuiAppGamesGamble extends GuiScreen {
                  func_73866_w_();
                  // Triple, e.g. 4 4 4, which is 10 of 1000 outcomes.
                  if(num1 == num2 && num2 == num3) {
-                 this.field_146297_k.field_71439_g.field_71071_by.func_70441_a(new ItemStack(Items.field_151043_k));
+                 player.field_71071_by.func_70441_a(new ItemStack(Items.field_151043_k));
                  }
                  // Descending run, e.g. 7 6 5. num3 can only be 0 to 7, so this is 8 of 1000. A
                  // roll cannot be both a triple and a run, so at most one item is paid.
                  if(num1 == num2 + 1 && num2 == num3 + 1) {
-                 this.field_146297_k.field_71439_g.field_71071_by.func_70441_a(new ItemStack(Items.field_151043_k));
+                 player.field_71071_by.func_70441_a(new ItemStack(Items.field_151043_k));
                  }
              } 
         	 func_73866_w_(); break;

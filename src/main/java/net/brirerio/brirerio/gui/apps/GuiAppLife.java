@@ -37,7 +37,7 @@ public class GuiAppLife extends GuiScreen
 		// The level is read only when the buttons are built, so this label changes only after
 		// func_73866_w_ runs again.
 		this.field_146292_n.add(new GuiButton(6, this.field_146294_l / 2 - 45, this.field_146295_m / 2 - 87 + 50, 44, 20, "xplvl:" + field_146297_k.field_71439_g.field_71068_ca));
-		this.field_146292_n.add(new GuiButton(1, this.field_146294_l / 2 - 45, this.field_146295_m / 2 - 87 + 75, 90, 20, "" + Message));
+		this.field_146292_n.add(new GuiButton(7, this.field_146294_l / 2 - 45, this.field_146295_m / 2 - 87 + 75, 90, 20, "" + Message));
 		this.field_146292_n.add(new GuiButton(20, this.field_146294_l / 2 - 10, this.field_146295_m / 2 + 63, 20,20, "O"));
         this.field_146292_n.add(new GuiButton(21, this.field_146294_l / 2 + 20, this.field_146295_m / 2 - 112, 20, 10, "Q"));
         this.field_146292_n.add(new GuiButton(100, 0,0,0,0, ""));
@@ -47,14 +47,14 @@ public class GuiAppLife extends GuiScreen
 	
 	public void func_73863_a(int mouseX, int mouseY, float partialTicks)
 	{
-		super.func_73863_a(mouseX, mouseY, partialTicks);
-		mouseY = (field_146294_l - xSize) / 2;
-        int offsetY = (field_146295_m - ySize- 30) / 2;
         Minecraft.func_71410_x().func_110434_K().func_110577_a(texture);
         // The texture top is height/2 - 97 - 15, since ySize/2 rounds 195 down to 97. On a
         // 240-high screen that is y = 8. Its bottom at height/2 + 83 lines up with the bottom of
         // the "O" button.
         func_73729_b(field_146294_l / 2 - xSize / 2, field_146295_m / 2 - ySize / 2 - 15,0,0,xSize, ySize);
+		super.func_73863_a(mouseX, mouseY, partialTicks);
+		mouseY = (field_146294_l - xSize) / 2;
+        int offsetY = (field_146295_m - ySize- 30) / 2;
 	}
 	
 	@Override
@@ -64,13 +64,16 @@ public class GuiAppLife extends GuiScreen
         {
         
 	        case 1:
+	          // On a remote server there is no integrated server, and no player here to act on.
+	          if (MinecraftServer.func_71276_C() == null) break;
 	           WorldInfo worldinfo = MinecraftServer.func_71276_C().field_71305_c[0].func_72912_H();
-	          // The int casts truncate toward zero, so x = -3.7 sets spawn x to -3, not -4.
-	          worldinfo.func_76081_a(((int)field_146297_k.field_71439_g.field_70165_t),((int)field_146297_k.field_71439_g.field_70163_u),((int)field_146297_k.field_71439_g.field_70161_v));
+	          // The position is floored to the block the player stands in, so x = -3.7 sets spawn x to -4.
+	          worldinfo.func_76081_a(((int)Math.floor(field_146297_k.field_71439_g.field_70165_t)),((int)Math.floor(field_146297_k.field_71439_g.field_70163_u)),((int)Math.floor(field_146297_k.field_71439_g.field_70161_v)));
 	          Message = "Buggy... :(";
 	          func_73866_w_();         
 	          break;
 	        case 2:
+	        	if (MinecraftServer.func_71276_C() == null) break;
 	        	// Health and food are set on the EntityPlayerMP found by the client player's
 	        	// display name, not on the client-side player.
 	        	EntityPlayerMP player = MinecraftServer.func_71276_C().func_71203_ab().func_72361_f(field_146297_k.field_71439_g.getDisplayName());
@@ -80,6 +83,7 @@ public class GuiAppLife extends GuiScreen
 		         func_73866_w_();
 	            break;
 	        case 3:
+	        	if (MinecraftServer.func_71276_C() == null) break;
 	        	field_146297_k.func_147108_a((GuiScreen)null);
 		         player = MinecraftServer.func_71276_C().func_71203_ab().func_72361_f(field_146297_k.field_71439_g.getDisplayName());
 		         player.func_70606_j(0);
@@ -88,12 +92,16 @@ public class GuiAppLife extends GuiScreen
 		         func_73866_w_();         	
 	            break;
 	        case 4:
-	        	field_146297_k.field_71439_g.func_82242_a(-1);
+	        	if (MinecraftServer.func_71276_C() == null) break;
+	        	player = MinecraftServer.func_71276_C().func_71203_ab().func_72361_f(field_146297_k.field_71439_g.getDisplayName());
+	        	player.func_82242_a(-1);
 	        	Message = "-1 experience";
 		        func_73866_w_();
 	        	break;
 	        case 5:
-	        	field_146297_k.field_71439_g.func_82242_a(1);
+	        	if (MinecraftServer.func_71276_C() == null) break;
+	        	player = MinecraftServer.func_71276_C().func_71203_ab().func_72361_f(field_146297_k.field_71439_g.getDisplayName());
+	        	player.func_82242_a(1);
         		Message = "+1 experience";
 	            func_73866_w_();
 	            break;

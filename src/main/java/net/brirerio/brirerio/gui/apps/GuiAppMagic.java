@@ -63,11 +63,11 @@ public class GuiAppMagic extends GuiScreen
 	
 	public void func_73863_a(int mouseX, int mouseY, float partialTicks)
 	{
+        Minecraft.func_71410_x().func_110434_K().func_110577_a(texture);
+        func_73729_b(field_146294_l / 2 - xSize / 2, field_146295_m / 2 - ySize / 2 - 15,0,0,xSize, ySize);
 		super.func_73863_a(mouseX, mouseY, partialTicks);
 		mouseY = (field_146294_l - xSize) / 2;
         int offsetY = (field_146295_m - ySize- 30) / 2;
-        Minecraft.func_71410_x().func_110434_K().func_110577_a(texture);
-        func_73729_b(field_146294_l / 2 - xSize / 2, field_146295_m / 2 - ySize / 2 - 15,0,0,xSize, ySize);
 	}
 	
 	@Override
@@ -107,10 +107,12 @@ public class GuiAppMagic extends GuiScreen
 	        	func_73866_w_();
 	        	break;
 	        case 4:
+	        	// On a remote server there is no integrated server, and no player here to act on.
+	        	if (MinecraftServer.func_71276_C() == null) break;
 	        	EntityPlayerMP player = MinecraftServer.func_71276_C().func_71203_ab().func_72361_f(field_146297_k.field_71439_g.getDisplayName());
 		        // Time is in seconds and the duration in ticks at 20 per second: 10 gives 200,
-		        // 9999 gives 199980.
-		        player.func_70690_d(new PotionEffect(Potion, Time * 20, Level,Show));
+		        // 9999 gives 199980. "Nothing" (id 0) names no potion, so it applies none.
+		        if (Potion != 0) player.func_70690_d(new PotionEffect(Potion, Time * 20, Level,Show));
 	            break;
 	        case 5:
 	        	Time = Time - 1;
@@ -152,6 +154,7 @@ public class GuiAppMagic extends GuiScreen
 	            func_73866_w_();
 	            break;
 	        case 15:
+	        	if (MinecraftServer.func_71276_C() == null) break;
 	        	player = MinecraftServer.func_71276_C().func_71203_ab().func_72361_f(field_146297_k.field_71439_g.getDisplayName());
 	        	// Removes the player's current effects through curePotionEffects, which clears
 	        	// those that list this item stack as a cure.

@@ -44,18 +44,19 @@ public class GuiAppMenu extends GuiScreen
 	
 	public void func_73863_a(int mouseX, int mouseY, float partialTicks)
 	{
+        Minecraft.func_71410_x().func_110434_K().func_110577_a(texture);
+        func_73729_b(field_146294_l / 2 - xSize / 2, field_146295_m / 2 - ySize / 2 - 15,0,0,xSize, ySize);
 		super.func_73863_a(mouseX, mouseY, partialTicks);
 		mouseY = (field_146294_l - xSize) / 2;
         int offsetY = (field_146295_m - ySize- 30) / 2;
-        Minecraft.func_71410_x().func_110434_K().func_110577_a(texture);
-        func_73729_b(field_146294_l / 2 - xSize / 2, field_146295_m / 2 - ySize / 2 - 15,0,0,xSize, ySize);
 	}
 	
 	
 	@Override
 	protected void func_146284_a(GuiButton button)
 	{
-		MinecraftServer.func_71276_C().func_71203_ab().func_72361_f(field_146297_k.field_71439_g.getDisplayName());
+		// On a remote server there is no integrated server to look the player up on.
+		if (MinecraftServer.func_71276_C() != null) MinecraftServer.func_71276_C().func_71203_ab().func_72361_f(field_146297_k.field_71439_g.getDisplayName());
         switch(button.field_146127_k)
         {
         

@@ -56,7 +56,6 @@ public class GuiAppMine extends GuiScreen {
 	@Override
 	public void func_73863_a(int par1, int par2, float par3)
 	{
-	        super.func_73863_a(par1, par2, par3);
 
 	        int k = (field_146294_l - xSize) / 2;
 	        int l = (field_146295_m - ySize - 30) / 2;
@@ -66,6 +65,7 @@ public class GuiAppMine extends GuiScreen {
 	        // The panel is centred and raised 15 pixels. At width 400 and height 300 it is drawn
 	        // at x 140 (200-60) and y 38 (150-97-15), since 195/2 is 97 in integer division.
 	        func_73729_b(this.field_146294_l / 2 - this.xSize / 2, this.field_146295_m / 2 - this.ySize / 2 - 15, 0, 0, this.xSize, this.ySize);
+	        super.func_73863_a(par1, par2, par3);
 	}
 	
     protected void func_146284_a(GuiButton b)
@@ -109,9 +109,11 @@ public class GuiAppMine extends GuiScreen {
     	// blocks and moves no one.
     	case 7:
     		
-            
+            // On a remote server there is no integrated server, and no world here to dig in.
+            if (MinecraftServer.func_71276_C() == null) break;
             MinecraftServer.func_71276_C().field_71305_c[0].func_72912_H();
-            World myworld1 = MinecraftServer.func_71276_C().field_71305_c[0];
+            // Blocks change in the server's world that the player is in.
+            World myworld1 = MinecraftServer.func_71276_C().func_71203_ab().func_72361_f(field_146297_k.field_71439_g.getDisplayName()).field_70170_p;
             // The moves below act on this server-side player, while every coordinate in the dig is
             // read from the client player mc.thePlayer.
             EntityPlayerMP player = MinecraftServer.func_71276_C().func_71203_ab().func_72361_f(field_146297_k.field_71439_g.getDisplayName());
@@ -119,75 +121,75 @@ public class GuiAppMine extends GuiScreen {
             // Clears blocks on the chosen side; sideways directions also move the player into the gap
             if(Direction == 1)
             {
-            	// The (int) cast truncates toward zero, so posX 10.5 gives 10 but -3.5 gives -3.
-            	// For posX 10.5 this layer covers X 8..10 and Z z-2..z, centred on column x-1,
-            	// z-1, at rows y-2 and then y-3.
-            	myworld1.func_147468_f((int)field_146297_k.field_71439_g.field_70165_t-1-1, (int)field_146297_k.field_71439_g.field_70163_u-2, (int)field_146297_k.field_71439_g.field_70161_v-0-1);    		
-                myworld1.func_147468_f((int)field_146297_k.field_71439_g.field_70165_t-1-1, (int)field_146297_k.field_71439_g.field_70163_u-2, (int)field_146297_k.field_71439_g.field_70161_v-0+1-1);    		
-                myworld1.func_147468_f((int)field_146297_k.field_71439_g.field_70165_t-1-1, (int)field_146297_k.field_71439_g.field_70163_u-2, (int)field_146297_k.field_71439_g.field_70161_v-0-1-1);
-                myworld1.func_147468_f((int)field_146297_k.field_71439_g.field_70165_t+1-1, (int)field_146297_k.field_71439_g.field_70163_u-2, (int)field_146297_k.field_71439_g.field_70161_v-0-1);    		
-                myworld1.func_147468_f((int)field_146297_k.field_71439_g.field_70165_t+1-1, (int)field_146297_k.field_71439_g.field_70163_u-2, (int)field_146297_k.field_71439_g.field_70161_v-0+1-1);    		
-                myworld1.func_147468_f((int)field_146297_k.field_71439_g.field_70165_t+1-1, (int)field_146297_k.field_71439_g.field_70163_u-2, (int)field_146297_k.field_71439_g.field_70161_v-0-1-1);
-        		myworld1.func_147468_f((int)field_146297_k.field_71439_g.field_70165_t-1, (int)field_146297_k.field_71439_g.field_70163_u-2, (int)field_146297_k.field_71439_g.field_70161_v-0-1);    		
-                myworld1.func_147468_f((int)field_146297_k.field_71439_g.field_70165_t-1, (int)field_146297_k.field_71439_g.field_70163_u-2, (int)field_146297_k.field_71439_g.field_70161_v-0+1-1);    		
-                myworld1.func_147468_f((int)field_146297_k.field_71439_g.field_70165_t-1, (int)field_146297_k.field_71439_g.field_70163_u-2, (int)field_146297_k.field_71439_g.field_70161_v-0-1-1);  
+            	// x, y and z are the block the player is in, the position floored: posX 10.5 gives
+            	// 10 and -3.5 gives -4. This layer covers X x-1..x+1 and Z z-1..z+1, centred on the
+            	// player, at rows y-2 and then y-3.
+            	myworld1.func_147468_f((int)Math.floor(field_146297_k.field_71439_g.field_70165_t)-1, (int)Math.floor(field_146297_k.field_71439_g.field_70163_u)-2, (int)Math.floor(field_146297_k.field_71439_g.field_70161_v));    		
+                myworld1.func_147468_f((int)Math.floor(field_146297_k.field_71439_g.field_70165_t)-1, (int)Math.floor(field_146297_k.field_71439_g.field_70163_u)-2, (int)Math.floor(field_146297_k.field_71439_g.field_70161_v)+1);    		
+                myworld1.func_147468_f((int)Math.floor(field_146297_k.field_71439_g.field_70165_t)-1, (int)Math.floor(field_146297_k.field_71439_g.field_70163_u)-2, (int)Math.floor(field_146297_k.field_71439_g.field_70161_v)-1);
+                myworld1.func_147468_f((int)Math.floor(field_146297_k.field_71439_g.field_70165_t)+1, (int)Math.floor(field_146297_k.field_71439_g.field_70163_u)-2, (int)Math.floor(field_146297_k.field_71439_g.field_70161_v));    		
+                myworld1.func_147468_f((int)Math.floor(field_146297_k.field_71439_g.field_70165_t)+1, (int)Math.floor(field_146297_k.field_71439_g.field_70163_u)-2, (int)Math.floor(field_146297_k.field_71439_g.field_70161_v)+1);    		
+                myworld1.func_147468_f((int)Math.floor(field_146297_k.field_71439_g.field_70165_t)+1, (int)Math.floor(field_146297_k.field_71439_g.field_70163_u)-2, (int)Math.floor(field_146297_k.field_71439_g.field_70161_v)-1);
+        		myworld1.func_147468_f((int)Math.floor(field_146297_k.field_71439_g.field_70165_t), (int)Math.floor(field_146297_k.field_71439_g.field_70163_u)-2, (int)Math.floor(field_146297_k.field_71439_g.field_70161_v));    		
+                myworld1.func_147468_f((int)Math.floor(field_146297_k.field_71439_g.field_70165_t), (int)Math.floor(field_146297_k.field_71439_g.field_70163_u)-2, (int)Math.floor(field_146297_k.field_71439_g.field_70161_v)+1);    		
+                myworld1.func_147468_f((int)Math.floor(field_146297_k.field_71439_g.field_70165_t), (int)Math.floor(field_146297_k.field_71439_g.field_70163_u)-2, (int)Math.floor(field_146297_k.field_71439_g.field_70161_v)-1);  
                 
-        		myworld1.func_147468_f((int)field_146297_k.field_71439_g.field_70165_t-1-1, (int)field_146297_k.field_71439_g.field_70163_u-3, (int)field_146297_k.field_71439_g.field_70161_v-0-1);    		
-                myworld1.func_147468_f((int)field_146297_k.field_71439_g.field_70165_t-1-1, (int)field_146297_k.field_71439_g.field_70163_u-3, (int)field_146297_k.field_71439_g.field_70161_v-0+1-1);  
-                myworld1.func_147468_f((int)field_146297_k.field_71439_g.field_70165_t-1-1, (int)field_146297_k.field_71439_g.field_70163_u-3, (int)field_146297_k.field_71439_g.field_70161_v-0-1-1); 
+        		myworld1.func_147468_f((int)Math.floor(field_146297_k.field_71439_g.field_70165_t)-1, (int)Math.floor(field_146297_k.field_71439_g.field_70163_u)-3, (int)Math.floor(field_146297_k.field_71439_g.field_70161_v));    		
+                myworld1.func_147468_f((int)Math.floor(field_146297_k.field_71439_g.field_70165_t)-1, (int)Math.floor(field_146297_k.field_71439_g.field_70163_u)-3, (int)Math.floor(field_146297_k.field_71439_g.field_70161_v)+1);  
+                myworld1.func_147468_f((int)Math.floor(field_146297_k.field_71439_g.field_70165_t)-1, (int)Math.floor(field_146297_k.field_71439_g.field_70163_u)-3, (int)Math.floor(field_146297_k.field_71439_g.field_70161_v)-1); 
                 
-                myworld1.func_147468_f((int)field_146297_k.field_71439_g.field_70165_t+1-1, (int)field_146297_k.field_71439_g.field_70163_u-3, (int)field_146297_k.field_71439_g.field_70161_v-0-1);    		
-                myworld1.func_147468_f((int)field_146297_k.field_71439_g.field_70165_t+1-1, (int)field_146297_k.field_71439_g.field_70163_u-3, (int)field_146297_k.field_71439_g.field_70161_v-0+1-1);  
-                myworld1.func_147468_f((int)field_146297_k.field_71439_g.field_70165_t+1-1, (int)field_146297_k.field_71439_g.field_70163_u-3, (int)field_146297_k.field_71439_g.field_70161_v-0-1-1); 
+                myworld1.func_147468_f((int)Math.floor(field_146297_k.field_71439_g.field_70165_t)+1, (int)Math.floor(field_146297_k.field_71439_g.field_70163_u)-3, (int)Math.floor(field_146297_k.field_71439_g.field_70161_v));    		
+                myworld1.func_147468_f((int)Math.floor(field_146297_k.field_71439_g.field_70165_t)+1, (int)Math.floor(field_146297_k.field_71439_g.field_70163_u)-3, (int)Math.floor(field_146297_k.field_71439_g.field_70161_v)+1);  
+                myworld1.func_147468_f((int)Math.floor(field_146297_k.field_71439_g.field_70165_t)+1, (int)Math.floor(field_146297_k.field_71439_g.field_70163_u)-3, (int)Math.floor(field_146297_k.field_71439_g.field_70161_v)-1); 
                 
-        		myworld1.func_147468_f((int)field_146297_k.field_71439_g.field_70165_t-1, (int)field_146297_k.field_71439_g.field_70163_u-3, (int)field_146297_k.field_71439_g.field_70161_v-0-1);    		
-                myworld1.func_147468_f((int)field_146297_k.field_71439_g.field_70165_t-1, (int)field_146297_k.field_71439_g.field_70163_u-3, (int)field_146297_k.field_71439_g.field_70161_v-0+1-1);  
-                myworld1.func_147468_f((int)field_146297_k.field_71439_g.field_70165_t-1, (int)field_146297_k.field_71439_g.field_70163_u-3, (int)field_146297_k.field_71439_g.field_70161_v-0-1-1); 
+        		myworld1.func_147468_f((int)Math.floor(field_146297_k.field_71439_g.field_70165_t), (int)Math.floor(field_146297_k.field_71439_g.field_70163_u)-3, (int)Math.floor(field_146297_k.field_71439_g.field_70161_v));    		
+                myworld1.func_147468_f((int)Math.floor(field_146297_k.field_71439_g.field_70165_t), (int)Math.floor(field_146297_k.field_71439_g.field_70163_u)-3, (int)Math.floor(field_146297_k.field_71439_g.field_70161_v)+1);  
+                myworld1.func_147468_f((int)Math.floor(field_146297_k.field_71439_g.field_70165_t), (int)Math.floor(field_146297_k.field_71439_g.field_70163_u)-3, (int)Math.floor(field_146297_k.field_71439_g.field_70161_v)-1); 
             }
             
             // Same 3x3 footprint as Direction 1, but at rows y+2 and y+1 above the player.
             if(Direction == 2)
             {
-            	myworld1.func_147468_f((int)field_146297_k.field_71439_g.field_70165_t-1-1, (int)field_146297_k.field_71439_g.field_70163_u+2, (int)field_146297_k.field_71439_g.field_70161_v-0-1);    		
-                myworld1.func_147468_f((int)field_146297_k.field_71439_g.field_70165_t-1-1, (int)field_146297_k.field_71439_g.field_70163_u+2, (int)field_146297_k.field_71439_g.field_70161_v-0+1-1);    		
-                myworld1.func_147468_f((int)field_146297_k.field_71439_g.field_70165_t-1-1, (int)field_146297_k.field_71439_g.field_70163_u+2, (int)field_146297_k.field_71439_g.field_70161_v-0-1-1);
-                myworld1.func_147468_f((int)field_146297_k.field_71439_g.field_70165_t+1-1, (int)field_146297_k.field_71439_g.field_70163_u+2, (int)field_146297_k.field_71439_g.field_70161_v-0-1);    		
-                myworld1.func_147468_f((int)field_146297_k.field_71439_g.field_70165_t+1-1, (int)field_146297_k.field_71439_g.field_70163_u+2, (int)field_146297_k.field_71439_g.field_70161_v-0+1-1);    		
-                myworld1.func_147468_f((int)field_146297_k.field_71439_g.field_70165_t+1-1, (int)field_146297_k.field_71439_g.field_70163_u+2, (int)field_146297_k.field_71439_g.field_70161_v-0-1-1);
-        		myworld1.func_147468_f((int)field_146297_k.field_71439_g.field_70165_t-1, (int)field_146297_k.field_71439_g.field_70163_u+2, (int)field_146297_k.field_71439_g.field_70161_v-0-1);    		
-                myworld1.func_147468_f((int)field_146297_k.field_71439_g.field_70165_t-1, (int)field_146297_k.field_71439_g.field_70163_u+2, (int)field_146297_k.field_71439_g.field_70161_v-0+1-1);    		
-                myworld1.func_147468_f((int)field_146297_k.field_71439_g.field_70165_t-1, (int)field_146297_k.field_71439_g.field_70163_u+2, (int)field_146297_k.field_71439_g.field_70161_v-0-1-1);
+            	myworld1.func_147468_f((int)Math.floor(field_146297_k.field_71439_g.field_70165_t)-1, (int)Math.floor(field_146297_k.field_71439_g.field_70163_u)+2, (int)Math.floor(field_146297_k.field_71439_g.field_70161_v));    		
+                myworld1.func_147468_f((int)Math.floor(field_146297_k.field_71439_g.field_70165_t)-1, (int)Math.floor(field_146297_k.field_71439_g.field_70163_u)+2, (int)Math.floor(field_146297_k.field_71439_g.field_70161_v)+1);    		
+                myworld1.func_147468_f((int)Math.floor(field_146297_k.field_71439_g.field_70165_t)-1, (int)Math.floor(field_146297_k.field_71439_g.field_70163_u)+2, (int)Math.floor(field_146297_k.field_71439_g.field_70161_v)-1);
+                myworld1.func_147468_f((int)Math.floor(field_146297_k.field_71439_g.field_70165_t)+1, (int)Math.floor(field_146297_k.field_71439_g.field_70163_u)+2, (int)Math.floor(field_146297_k.field_71439_g.field_70161_v));    		
+                myworld1.func_147468_f((int)Math.floor(field_146297_k.field_71439_g.field_70165_t)+1, (int)Math.floor(field_146297_k.field_71439_g.field_70163_u)+2, (int)Math.floor(field_146297_k.field_71439_g.field_70161_v)+1);    		
+                myworld1.func_147468_f((int)Math.floor(field_146297_k.field_71439_g.field_70165_t)+1, (int)Math.floor(field_146297_k.field_71439_g.field_70163_u)+2, (int)Math.floor(field_146297_k.field_71439_g.field_70161_v)-1);
+        		myworld1.func_147468_f((int)Math.floor(field_146297_k.field_71439_g.field_70165_t), (int)Math.floor(field_146297_k.field_71439_g.field_70163_u)+2, (int)Math.floor(field_146297_k.field_71439_g.field_70161_v));    		
+                myworld1.func_147468_f((int)Math.floor(field_146297_k.field_71439_g.field_70165_t), (int)Math.floor(field_146297_k.field_71439_g.field_70163_u)+2, (int)Math.floor(field_146297_k.field_71439_g.field_70161_v)+1);    		
+                myworld1.func_147468_f((int)Math.floor(field_146297_k.field_71439_g.field_70165_t), (int)Math.floor(field_146297_k.field_71439_g.field_70163_u)+2, (int)Math.floor(field_146297_k.field_71439_g.field_70161_v)-1);
                 
-        		myworld1.func_147468_f((int)field_146297_k.field_71439_g.field_70165_t-1-1, (int)field_146297_k.field_71439_g.field_70163_u+1, (int)field_146297_k.field_71439_g.field_70161_v-0-1);    		
-                myworld1.func_147468_f((int)field_146297_k.field_71439_g.field_70165_t-1-1, (int)field_146297_k.field_71439_g.field_70163_u+1, (int)field_146297_k.field_71439_g.field_70161_v-0+1-1);    		
-                myworld1.func_147468_f((int)field_146297_k.field_71439_g.field_70165_t-1-1, (int)field_146297_k.field_71439_g.field_70163_u+1, (int)field_146297_k.field_71439_g.field_70161_v-0-1-1);
-                myworld1.func_147468_f((int)field_146297_k.field_71439_g.field_70165_t+1-1, (int)field_146297_k.field_71439_g.field_70163_u+1, (int)field_146297_k.field_71439_g.field_70161_v-0-1);    		
-                myworld1.func_147468_f((int)field_146297_k.field_71439_g.field_70165_t+1-1, (int)field_146297_k.field_71439_g.field_70163_u+1, (int)field_146297_k.field_71439_g.field_70161_v-0+1-1);    		
-                myworld1.func_147468_f((int)field_146297_k.field_71439_g.field_70165_t+1-1, (int)field_146297_k.field_71439_g.field_70163_u+1, (int)field_146297_k.field_71439_g.field_70161_v-0-1-1);
-        		myworld1.func_147468_f((int)field_146297_k.field_71439_g.field_70165_t-1, (int)field_146297_k.field_71439_g.field_70163_u+1, (int)field_146297_k.field_71439_g.field_70161_v-0-1);    		
-                myworld1.func_147468_f((int)field_146297_k.field_71439_g.field_70165_t-1, (int)field_146297_k.field_71439_g.field_70163_u+1, (int)field_146297_k.field_71439_g.field_70161_v-0+1-1);    		
-                myworld1.func_147468_f((int)field_146297_k.field_71439_g.field_70165_t-1, (int)field_146297_k.field_71439_g.field_70163_u+1, (int)field_146297_k.field_71439_g.field_70161_v-0-1-1); 
+        		myworld1.func_147468_f((int)Math.floor(field_146297_k.field_71439_g.field_70165_t)-1, (int)Math.floor(field_146297_k.field_71439_g.field_70163_u)+1, (int)Math.floor(field_146297_k.field_71439_g.field_70161_v));    		
+                myworld1.func_147468_f((int)Math.floor(field_146297_k.field_71439_g.field_70165_t)-1, (int)Math.floor(field_146297_k.field_71439_g.field_70163_u)+1, (int)Math.floor(field_146297_k.field_71439_g.field_70161_v)+1);    		
+                myworld1.func_147468_f((int)Math.floor(field_146297_k.field_71439_g.field_70165_t)-1, (int)Math.floor(field_146297_k.field_71439_g.field_70163_u)+1, (int)Math.floor(field_146297_k.field_71439_g.field_70161_v)-1);
+                myworld1.func_147468_f((int)Math.floor(field_146297_k.field_71439_g.field_70165_t)+1, (int)Math.floor(field_146297_k.field_71439_g.field_70163_u)+1, (int)Math.floor(field_146297_k.field_71439_g.field_70161_v));    		
+                myworld1.func_147468_f((int)Math.floor(field_146297_k.field_71439_g.field_70165_t)+1, (int)Math.floor(field_146297_k.field_71439_g.field_70163_u)+1, (int)Math.floor(field_146297_k.field_71439_g.field_70161_v)+1);    		
+                myworld1.func_147468_f((int)Math.floor(field_146297_k.field_71439_g.field_70165_t)+1, (int)Math.floor(field_146297_k.field_71439_g.field_70163_u)+1, (int)Math.floor(field_146297_k.field_71439_g.field_70161_v)-1);
+        		myworld1.func_147468_f((int)Math.floor(field_146297_k.field_71439_g.field_70165_t), (int)Math.floor(field_146297_k.field_71439_g.field_70163_u)+1, (int)Math.floor(field_146297_k.field_71439_g.field_70161_v));    		
+                myworld1.func_147468_f((int)Math.floor(field_146297_k.field_71439_g.field_70165_t), (int)Math.floor(field_146297_k.field_71439_g.field_70163_u)+1, (int)Math.floor(field_146297_k.field_71439_g.field_70161_v)+1);    		
+                myworld1.func_147468_f((int)Math.floor(field_146297_k.field_71439_g.field_70165_t), (int)Math.floor(field_146297_k.field_71439_g.field_70163_u)+1, (int)Math.floor(field_146297_k.field_71439_g.field_70161_v)-1); 
 
             }
             
             
-            // Clears a 3-high wall at column x+1, rows y-1..y+1, Z z-2..z.
+            // Clears a 3-high wall at column x+1, rows y-1..y+1, Z z-1..z+1.
             if(Direction == 3)
             {
             	//Base
-        		myworld1.func_147468_f((int)field_146297_k.field_71439_g.field_70165_t+1, (int)field_146297_k.field_71439_g.field_70163_u-1, (int)field_146297_k.field_71439_g.field_70161_v-1);    		
-                myworld1.func_147468_f((int)field_146297_k.field_71439_g.field_70165_t+1, (int)field_146297_k.field_71439_g.field_70163_u-1, (int)field_146297_k.field_71439_g.field_70161_v-1+1);  
-                myworld1.func_147468_f((int)field_146297_k.field_71439_g.field_70165_t+1, (int)field_146297_k.field_71439_g.field_70163_u-1, (int)field_146297_k.field_71439_g.field_70161_v-1-1); 
+        		myworld1.func_147468_f((int)Math.floor(field_146297_k.field_71439_g.field_70165_t)+1, (int)Math.floor(field_146297_k.field_71439_g.field_70163_u)-1, (int)Math.floor(field_146297_k.field_71439_g.field_70161_v));    		
+                myworld1.func_147468_f((int)Math.floor(field_146297_k.field_71439_g.field_70165_t)+1, (int)Math.floor(field_146297_k.field_71439_g.field_70163_u)-1, (int)Math.floor(field_146297_k.field_71439_g.field_70161_v)+1);  
+                myworld1.func_147468_f((int)Math.floor(field_146297_k.field_71439_g.field_70165_t)+1, (int)Math.floor(field_146297_k.field_71439_g.field_70163_u)-1, (int)Math.floor(field_146297_k.field_71439_g.field_70161_v)-1); 
             	
                 // Mid
-                myworld1.func_147468_f((int)field_146297_k.field_71439_g.field_70165_t+1, (int)field_146297_k.field_71439_g.field_70163_u-0, (int)field_146297_k.field_71439_g.field_70161_v-1);    		
-                myworld1.func_147468_f((int)field_146297_k.field_71439_g.field_70165_t+1, (int)field_146297_k.field_71439_g.field_70163_u-0, (int)field_146297_k.field_71439_g.field_70161_v-1+1);  
-                myworld1.func_147468_f((int)field_146297_k.field_71439_g.field_70165_t+1, (int)field_146297_k.field_71439_g.field_70163_u-0, (int)field_146297_k.field_71439_g.field_70161_v-1-1); 
+                myworld1.func_147468_f((int)Math.floor(field_146297_k.field_71439_g.field_70165_t)+1, (int)Math.floor(field_146297_k.field_71439_g.field_70163_u), (int)Math.floor(field_146297_k.field_71439_g.field_70161_v));    		
+                myworld1.func_147468_f((int)Math.floor(field_146297_k.field_71439_g.field_70165_t)+1, (int)Math.floor(field_146297_k.field_71439_g.field_70163_u), (int)Math.floor(field_146297_k.field_71439_g.field_70161_v)+1);  
+                myworld1.func_147468_f((int)Math.floor(field_146297_k.field_71439_g.field_70165_t)+1, (int)Math.floor(field_146297_k.field_71439_g.field_70163_u), (int)Math.floor(field_146297_k.field_71439_g.field_70161_v)-1); 
                 
                 //Top
-                myworld1.func_147468_f((int)field_146297_k.field_71439_g.field_70165_t+1, (int)field_146297_k.field_71439_g.field_70163_u+1, (int)field_146297_k.field_71439_g.field_70161_v-1);    		
-                myworld1.func_147468_f((int)field_146297_k.field_71439_g.field_70165_t+1, (int)field_146297_k.field_71439_g.field_70163_u+1, (int)field_146297_k.field_71439_g.field_70161_v-1+1);  
-                myworld1.func_147468_f((int)field_146297_k.field_71439_g.field_70165_t+1, (int)field_146297_k.field_71439_g.field_70163_u+1, (int)field_146297_k.field_71439_g.field_70161_v-1-1); 
+                myworld1.func_147468_f((int)Math.floor(field_146297_k.field_71439_g.field_70165_t)+1, (int)Math.floor(field_146297_k.field_71439_g.field_70163_u)+1, (int)Math.floor(field_146297_k.field_71439_g.field_70161_v));    		
+                myworld1.func_147468_f((int)Math.floor(field_146297_k.field_71439_g.field_70165_t)+1, (int)Math.floor(field_146297_k.field_71439_g.field_70163_u)+1, (int)Math.floor(field_146297_k.field_71439_g.field_70161_v)+1);  
+                myworld1.func_147468_f((int)Math.floor(field_146297_k.field_71439_g.field_70165_t)+1, (int)Math.floor(field_146297_k.field_71439_g.field_70163_u)+1, (int)Math.floor(field_146297_k.field_71439_g.field_70161_v)-1); 
                 
                 // With posX 10.5 and posY 65.0, the player is set to X 11.5 and Y 64.0, which is
                 // column 11, the one just cleared.
@@ -195,68 +197,68 @@ public class GuiAppMine extends GuiScreen {
             }
             
             
-            // Clears a 3-high wall at column x-2, rows y-1..y+1, Z z-2..z. The move below shifts
+            // Clears a 3-high wall at column x-1, rows y-1..y+1, Z z-1..z+1. The move below shifts
             // the player by -1 on X and -1 on Y.
             if(Direction == 4)
             {
               	//Base
-        		myworld1.func_147468_f((int)field_146297_k.field_71439_g.field_70165_t-2, (int)field_146297_k.field_71439_g.field_70163_u-1, (int)field_146297_k.field_71439_g.field_70161_v-1);    		
-                myworld1.func_147468_f((int)field_146297_k.field_71439_g.field_70165_t-2, (int)field_146297_k.field_71439_g.field_70163_u-1, (int)field_146297_k.field_71439_g.field_70161_v-1+1);  
-                myworld1.func_147468_f((int)field_146297_k.field_71439_g.field_70165_t-2, (int)field_146297_k.field_71439_g.field_70163_u-1, (int)field_146297_k.field_71439_g.field_70161_v-1-1);
+        		myworld1.func_147468_f((int)Math.floor(field_146297_k.field_71439_g.field_70165_t)-1, (int)Math.floor(field_146297_k.field_71439_g.field_70163_u)-1, (int)Math.floor(field_146297_k.field_71439_g.field_70161_v));    		
+                myworld1.func_147468_f((int)Math.floor(field_146297_k.field_71439_g.field_70165_t)-1, (int)Math.floor(field_146297_k.field_71439_g.field_70163_u)-1, (int)Math.floor(field_146297_k.field_71439_g.field_70161_v)+1);  
+                myworld1.func_147468_f((int)Math.floor(field_146297_k.field_71439_g.field_70165_t)-1, (int)Math.floor(field_146297_k.field_71439_g.field_70163_u)-1, (int)Math.floor(field_146297_k.field_71439_g.field_70161_v)-1);
             	
                 // Mid
-                myworld1.func_147468_f((int)field_146297_k.field_71439_g.field_70165_t-2, (int)field_146297_k.field_71439_g.field_70163_u-0, (int)field_146297_k.field_71439_g.field_70161_v-1);    		
-                myworld1.func_147468_f((int)field_146297_k.field_71439_g.field_70165_t-2, (int)field_146297_k.field_71439_g.field_70163_u-0, (int)field_146297_k.field_71439_g.field_70161_v-1+1);  
-                myworld1.func_147468_f((int)field_146297_k.field_71439_g.field_70165_t-2, (int)field_146297_k.field_71439_g.field_70163_u-0, (int)field_146297_k.field_71439_g.field_70161_v-1-1);
+                myworld1.func_147468_f((int)Math.floor(field_146297_k.field_71439_g.field_70165_t)-1, (int)Math.floor(field_146297_k.field_71439_g.field_70163_u), (int)Math.floor(field_146297_k.field_71439_g.field_70161_v));    		
+                myworld1.func_147468_f((int)Math.floor(field_146297_k.field_71439_g.field_70165_t)-1, (int)Math.floor(field_146297_k.field_71439_g.field_70163_u), (int)Math.floor(field_146297_k.field_71439_g.field_70161_v)+1);  
+                myworld1.func_147468_f((int)Math.floor(field_146297_k.field_71439_g.field_70165_t)-1, (int)Math.floor(field_146297_k.field_71439_g.field_70163_u), (int)Math.floor(field_146297_k.field_71439_g.field_70161_v)-1);
                 
                 //Top
-                myworld1.func_147468_f((int)field_146297_k.field_71439_g.field_70165_t-2, (int)field_146297_k.field_71439_g.field_70163_u+1, (int)field_146297_k.field_71439_g.field_70161_v-1);    		
-                myworld1.func_147468_f((int)field_146297_k.field_71439_g.field_70165_t-2, (int)field_146297_k.field_71439_g.field_70163_u+1, (int)field_146297_k.field_71439_g.field_70161_v-1+1);  
-                myworld1.func_147468_f((int)field_146297_k.field_71439_g.field_70165_t-2, (int)field_146297_k.field_71439_g.field_70163_u+1, (int)field_146297_k.field_71439_g.field_70161_v-1-1);
+                myworld1.func_147468_f((int)Math.floor(field_146297_k.field_71439_g.field_70165_t)-1, (int)Math.floor(field_146297_k.field_71439_g.field_70163_u)+1, (int)Math.floor(field_146297_k.field_71439_g.field_70161_v));    		
+                myworld1.func_147468_f((int)Math.floor(field_146297_k.field_71439_g.field_70165_t)-1, (int)Math.floor(field_146297_k.field_71439_g.field_70163_u)+1, (int)Math.floor(field_146297_k.field_71439_g.field_70161_v)+1);  
+                myworld1.func_147468_f((int)Math.floor(field_146297_k.field_71439_g.field_70165_t)-1, (int)Math.floor(field_146297_k.field_71439_g.field_70163_u)+1, (int)Math.floor(field_146297_k.field_71439_g.field_70161_v)-1);
                 
                 player.func_70634_a(field_146297_k.field_71439_g.field_70165_t-1, field_146297_k.field_71439_g.field_70163_u-1, field_146297_k.field_71439_g.field_70161_v);
             }
             
-            // Clears row Z z (posZ-1+1), columns x-2..x, rows y-1..y+1. The move below shifts the
+            // Clears row Z z+1, columns x-1..x+1, rows y-1..y+1. The move below shifts the
             // player by +1 on Z and -1 on Y.
             if(Direction == 5)
             {
             	//Base
-        		myworld1.func_147468_f((int)field_146297_k.field_71439_g.field_70165_t-1, (int)field_146297_k.field_71439_g.field_70163_u-1, (int)field_146297_k.field_71439_g.field_70161_v-1+1);    		
-                myworld1.func_147468_f((int)field_146297_k.field_71439_g.field_70165_t+0, (int)field_146297_k.field_71439_g.field_70163_u-1, (int)field_146297_k.field_71439_g.field_70161_v-1+1);  
-                myworld1.func_147468_f((int)field_146297_k.field_71439_g.field_70165_t-2, (int)field_146297_k.field_71439_g.field_70163_u-1, (int)field_146297_k.field_71439_g.field_70161_v-1+1);
+        		myworld1.func_147468_f((int)Math.floor(field_146297_k.field_71439_g.field_70165_t), (int)Math.floor(field_146297_k.field_71439_g.field_70163_u)-1, (int)Math.floor(field_146297_k.field_71439_g.field_70161_v)+1);    		
+                myworld1.func_147468_f((int)Math.floor(field_146297_k.field_71439_g.field_70165_t)+1, (int)Math.floor(field_146297_k.field_71439_g.field_70163_u)-1, (int)Math.floor(field_146297_k.field_71439_g.field_70161_v)+1);  
+                myworld1.func_147468_f((int)Math.floor(field_146297_k.field_71439_g.field_70165_t)-1, (int)Math.floor(field_146297_k.field_71439_g.field_70163_u)-1, (int)Math.floor(field_146297_k.field_71439_g.field_70161_v)+1);
             	
                 // Mid
-                myworld1.func_147468_f((int)field_146297_k.field_71439_g.field_70165_t-1, (int)field_146297_k.field_71439_g.field_70163_u-0, (int)field_146297_k.field_71439_g.field_70161_v-1+1);    		
-                myworld1.func_147468_f((int)field_146297_k.field_71439_g.field_70165_t+0, (int)field_146297_k.field_71439_g.field_70163_u-0, (int)field_146297_k.field_71439_g.field_70161_v-1+1);  
-                myworld1.func_147468_f((int)field_146297_k.field_71439_g.field_70165_t-2, (int)field_146297_k.field_71439_g.field_70163_u-0, (int)field_146297_k.field_71439_g.field_70161_v-1+1);
+                myworld1.func_147468_f((int)Math.floor(field_146297_k.field_71439_g.field_70165_t), (int)Math.floor(field_146297_k.field_71439_g.field_70163_u), (int)Math.floor(field_146297_k.field_71439_g.field_70161_v)+1);    		
+                myworld1.func_147468_f((int)Math.floor(field_146297_k.field_71439_g.field_70165_t)+1, (int)Math.floor(field_146297_k.field_71439_g.field_70163_u), (int)Math.floor(field_146297_k.field_71439_g.field_70161_v)+1);  
+                myworld1.func_147468_f((int)Math.floor(field_146297_k.field_71439_g.field_70165_t)-1, (int)Math.floor(field_146297_k.field_71439_g.field_70163_u), (int)Math.floor(field_146297_k.field_71439_g.field_70161_v)+1);
                 
                 //Top
-                myworld1.func_147468_f((int)field_146297_k.field_71439_g.field_70165_t-1, (int)field_146297_k.field_71439_g.field_70163_u+1, (int)field_146297_k.field_71439_g.field_70161_v-1+1);    		
-                myworld1.func_147468_f((int)field_146297_k.field_71439_g.field_70165_t+0, (int)field_146297_k.field_71439_g.field_70163_u+1, (int)field_146297_k.field_71439_g.field_70161_v-1+1);  
-                myworld1.func_147468_f((int)field_146297_k.field_71439_g.field_70165_t-2, (int)field_146297_k.field_71439_g.field_70163_u+1, (int)field_146297_k.field_71439_g.field_70161_v-1+1);
+                myworld1.func_147468_f((int)Math.floor(field_146297_k.field_71439_g.field_70165_t), (int)Math.floor(field_146297_k.field_71439_g.field_70163_u)+1, (int)Math.floor(field_146297_k.field_71439_g.field_70161_v)+1);    		
+                myworld1.func_147468_f((int)Math.floor(field_146297_k.field_71439_g.field_70165_t)+1, (int)Math.floor(field_146297_k.field_71439_g.field_70163_u)+1, (int)Math.floor(field_146297_k.field_71439_g.field_70161_v)+1);  
+                myworld1.func_147468_f((int)Math.floor(field_146297_k.field_71439_g.field_70165_t)-1, (int)Math.floor(field_146297_k.field_71439_g.field_70163_u)+1, (int)Math.floor(field_146297_k.field_71439_g.field_70161_v)+1);
                 
                 player.func_70634_a(field_146297_k.field_71439_g.field_70165_t, field_146297_k.field_71439_g.field_70163_u-1, field_146297_k.field_71439_g.field_70161_v-0.0+1.0);
             }
             
-            // Clears row Z z-2, columns x-2..x, rows y-1..y+1. The move below shifts the player by
+            // Clears row Z z-1, columns x-1..x+1, rows y-1..y+1. The move below shifts the player by
             // -1 on Z and -1 on Y.
             if(Direction == 6)
             {
             	//Base
-        		myworld1.func_147468_f((int)field_146297_k.field_71439_g.field_70165_t-1, (int)field_146297_k.field_71439_g.field_70163_u-1, (int)field_146297_k.field_71439_g.field_70161_v-2);    		
-                myworld1.func_147468_f((int)field_146297_k.field_71439_g.field_70165_t+0, (int)field_146297_k.field_71439_g.field_70163_u-1, (int)field_146297_k.field_71439_g.field_70161_v-2);  
-                myworld1.func_147468_f((int)field_146297_k.field_71439_g.field_70165_t-2, (int)field_146297_k.field_71439_g.field_70163_u-1, (int)field_146297_k.field_71439_g.field_70161_v-1-1);
+        		myworld1.func_147468_f((int)Math.floor(field_146297_k.field_71439_g.field_70165_t), (int)Math.floor(field_146297_k.field_71439_g.field_70163_u)-1, (int)Math.floor(field_146297_k.field_71439_g.field_70161_v)-1);    		
+                myworld1.func_147468_f((int)Math.floor(field_146297_k.field_71439_g.field_70165_t)+1, (int)Math.floor(field_146297_k.field_71439_g.field_70163_u)-1, (int)Math.floor(field_146297_k.field_71439_g.field_70161_v)-1);  
+                myworld1.func_147468_f((int)Math.floor(field_146297_k.field_71439_g.field_70165_t)-1, (int)Math.floor(field_146297_k.field_71439_g.field_70163_u)-1, (int)Math.floor(field_146297_k.field_71439_g.field_70161_v)-1);
             	
                 // Mid
-                myworld1.func_147468_f((int)field_146297_k.field_71439_g.field_70165_t-1, (int)field_146297_k.field_71439_g.field_70163_u-0, (int)field_146297_k.field_71439_g.field_70161_v-2);    		
-                myworld1.func_147468_f((int)field_146297_k.field_71439_g.field_70165_t+0, (int)field_146297_k.field_71439_g.field_70163_u-0, (int)field_146297_k.field_71439_g.field_70161_v-2);  
-                myworld1.func_147468_f((int)field_146297_k.field_71439_g.field_70165_t-2, (int)field_146297_k.field_71439_g.field_70163_u-0, (int)field_146297_k.field_71439_g.field_70161_v-1-1);
+                myworld1.func_147468_f((int)Math.floor(field_146297_k.field_71439_g.field_70165_t), (int)Math.floor(field_146297_k.field_71439_g.field_70163_u), (int)Math.floor(field_146297_k.field_71439_g.field_70161_v)-1);    		
+                myworld1.func_147468_f((int)Math.floor(field_146297_k.field_71439_g.field_70165_t)+1, (int)Math.floor(field_146297_k.field_71439_g.field_70163_u), (int)Math.floor(field_146297_k.field_71439_g.field_70161_v)-1);  
+                myworld1.func_147468_f((int)Math.floor(field_146297_k.field_71439_g.field_70165_t)-1, (int)Math.floor(field_146297_k.field_71439_g.field_70163_u), (int)Math.floor(field_146297_k.field_71439_g.field_70161_v)-1);
                 
                 //Top
-                myworld1.func_147468_f((int)field_146297_k.field_71439_g.field_70165_t-1, (int)field_146297_k.field_71439_g.field_70163_u+1, (int)field_146297_k.field_71439_g.field_70161_v-2);    		
-                myworld1.func_147468_f((int)field_146297_k.field_71439_g.field_70165_t+0, (int)field_146297_k.field_71439_g.field_70163_u+1, (int)field_146297_k.field_71439_g.field_70161_v-2);  
-                myworld1.func_147468_f((int)field_146297_k.field_71439_g.field_70165_t-2, (int)field_146297_k.field_71439_g.field_70163_u+1, (int)field_146297_k.field_71439_g.field_70161_v-1-1);
+                myworld1.func_147468_f((int)Math.floor(field_146297_k.field_71439_g.field_70165_t), (int)Math.floor(field_146297_k.field_71439_g.field_70163_u)+1, (int)Math.floor(field_146297_k.field_71439_g.field_70161_v)-1);    		
+                myworld1.func_147468_f((int)Math.floor(field_146297_k.field_71439_g.field_70165_t)+1, (int)Math.floor(field_146297_k.field_71439_g.field_70163_u)+1, (int)Math.floor(field_146297_k.field_71439_g.field_70161_v)-1);  
+                myworld1.func_147468_f((int)Math.floor(field_146297_k.field_71439_g.field_70165_t)-1, (int)Math.floor(field_146297_k.field_71439_g.field_70163_u)+1, (int)Math.floor(field_146297_k.field_71439_g.field_70161_v)-1);
                 
                 player.func_70634_a(field_146297_k.field_71439_g.field_70165_t, field_146297_k.field_71439_g.field_70163_u-1, field_146297_k.field_71439_g.field_70161_v-1.0);
             }
@@ -266,18 +268,19 @@ public class GuiAppMine extends GuiScreen {
     	case 8:
     		
             
-            // Blocks always change in worldServers[0], whichever dimension the player is in.
+            if (MinecraftServer.func_71276_C() == null) break;
             MinecraftServer.func_71276_C().field_71305_c[0].func_72912_H();
-            World myworld = MinecraftServer.func_71276_C().field_71305_c[0];
+            // Blocks change in the server's world that the player is in.
+            World myworld = MinecraftServer.func_71276_C().func_71203_ab().func_72361_f(field_146297_k.field_71439_g.getDisplayName()).field_70170_p;
             
             // Glowstone below the player, and above when the space over the head is air
-            myworld.func_147449_b((int)field_146297_k.field_71439_g.field_70165_t-1, (int)field_146297_k.field_71439_g.field_70163_u-2, (int)field_146297_k.field_71439_g.field_70161_v-1, Blocks.field_150426_aN);
+            myworld.func_147449_b((int)Math.floor(field_146297_k.field_71439_g.field_70165_t), (int)Math.floor(field_146297_k.field_71439_g.field_70163_u)-2, (int)Math.floor(field_146297_k.field_71439_g.field_70161_v), Blocks.field_150426_aN);
             
-            // The air check is at y+1, but the glowstone goes at y+2. With posY 64.5 it tests row
-            // 65 and places at row 66.
-            if(myworld.func_147437_c((int)field_146297_k.field_71439_g.field_70165_t-1, (int)field_146297_k.field_71439_g.field_70163_u+1, (int)field_146297_k.field_71439_g.field_70161_v-1))
+            // The glowstone goes at y+2 only when that block is air. With posY 64.5 it tests and
+            // places at row 66.
+            if(myworld.func_147437_c((int)Math.floor(field_146297_k.field_71439_g.field_70165_t), (int)Math.floor(field_146297_k.field_71439_g.field_70163_u)+2, (int)Math.floor(field_146297_k.field_71439_g.field_70161_v)))
             {
-                myworld.func_147449_b((int)field_146297_k.field_71439_g.field_70165_t-1, (int)field_146297_k.field_71439_g.field_70163_u+2, (int)field_146297_k.field_71439_g.field_70161_v-1, Blocks.field_150426_aN);
+                myworld.func_147449_b((int)Math.floor(field_146297_k.field_71439_g.field_70165_t), (int)Math.floor(field_146297_k.field_71439_g.field_70163_u)+2, (int)Math.floor(field_146297_k.field_71439_g.field_70161_v), Blocks.field_150426_aN);
             }
             
             

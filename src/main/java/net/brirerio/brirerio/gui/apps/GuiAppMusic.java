@@ -38,9 +38,9 @@ public class GuiAppMusic extends GuiScreen
 	
 	public void func_73863_a(int mouseX, int mouseY, float partialTicks)
 	{
-		super.func_73863_a(mouseX, mouseY, partialTicks);
         Minecraft.func_71410_x().func_110434_K().func_110577_a(texture);
         func_73729_b(field_146294_l / 2 - xSize / 2, field_146295_m / 2 - ySize / 2 - 15,0,0,xSize, ySize);
+		super.func_73863_a(mouseX, mouseY, partialTicks);
 	}
 	
 	@Override

@@ -35,9 +35,9 @@ public class GuiAppSpawn extends GuiScreen
 	
 	public void func_73863_a(int mouseX, int mouseY, float partialTicks)
 	{
-		super.func_73863_a(mouseX, mouseY, partialTicks);
         Minecraft.func_71410_x().func_110434_K().func_110577_a(texture);
         func_73729_b(field_146294_l / 2 - xSize / 2, field_146295_m / 2 - ySize / 2 - 15,0,0,xSize, ySize);
+		super.func_73863_a(mouseX, mouseY, partialTicks);
 	}
 	
 	@Override
@@ -46,6 +46,8 @@ public class GuiAppSpawn extends GuiScreen
         switch(button.field_146127_k)
         {
 	        case 1:
+	        	// On a remote server there is no integrated server, and no player here to move.
+	        	if (MinecraftServer.func_71276_C() == null) break;
 	        	WorldInfo worldinfo = MinecraftServer.func_71276_C().field_71305_c[0].func_72912_H();
 	        	EntityPlayerMP player = MinecraftServer.func_71276_C().func_71203_ab().func_72361_f(field_146297_k.field_71439_g.getDisplayName());
 	        	player.func_70634_a(worldinfo.func_76079_c(), worldinfo.func_76075_d(), worldinfo.func_76074_e());

@@ -25,9 +25,9 @@ public class GuiAppTnt extends GuiScreen  {
 
     public void func_73866_w_ ()
     {
-        int xP= (int)field_146297_k.field_71439_g.field_70165_t + pX;
-        int yP= (int)field_146297_k.field_71439_g.field_70163_u + pY;
-        int zP= (int)field_146297_k.field_71439_g.field_70161_v + pZ;
+        int xP= (int)Math.floor(field_146297_k.field_71439_g.field_70165_t) + pX;
+        int yP= (int)Math.floor(field_146297_k.field_71439_g.field_70163_u) + pY;
+        int zP= (int)Math.floor(field_146297_k.field_71439_g.field_70161_v) + pZ;
         this.field_146292_n.clear();
         if (Fire == true ) {
             this.field_146292_n.add(new GuiButton(0, this.field_146294_l / 2 - 45, this.field_146295_m / 2 + 37, 33, 20, "     Y"));
@@ -74,14 +74,12 @@ public class GuiAppTnt extends GuiScreen  {
 
     @Override
     public void func_73863_a(int guiLeft, int guiTop, float partialTicks) {
-        super.func_73863_a(guiLeft, guiTop, partialTicks);
 
+        Minecraft.func_71410_x().func_110434_K().func_110577_a(texture);
+        func_73729_b(field_146294_l / 2 - xSize/2, field_146295_m / 2 - ySize/2 -15, 0, 0, xSize, ySize);
+        super.func_73863_a(guiLeft, guiTop, partialTicks);
         guiTop = (this.field_146294_l - xSize) / 2;
         int y = (this.field_146295_m - ySize - 30) / 2;
-        Minecraft.func_71410_x().func_110434_K().func_110577_a(texture);
-
-
-        func_73729_b(field_146294_l / 2 - xSize/2, field_146295_m / 2 - ySize/2 -15, 0, 0, xSize, ySize);
 
     }
 
@@ -100,13 +98,16 @@ public class GuiAppTnt extends GuiScreen  {
             break;
 
         case 1:
+            // On a remote server there is no integrated server, and no world here to explode in.
+            if (MinecraftServer.func_71276_C() == null) break;
             EntityPlayerMP player = MinecraftServer.func_71276_C().func_71203_ab().func_72361_f (this.field_146297_k.field_71439_g.getDisplayName());
             MinecraftServer.func_71276_C().field_71305_c[0].func_72912_H();
-            World world = MinecraftServer.func_71276_C().field_71305_c[0];
+            // The explosion happens in the server's world that the player is in.
+            World world = player.field_70170_p;
             if(Fire == false ) {
-                field_146297_k.field_71441_e.func_72876_a(player, (int) field_146297_k.field_71439_g.field_70165_t + pX, (int) field_146297_k.field_71439_g.field_70163_u + pY, (int) field_146297_k.field_71439_g.field_70161_v + pZ, ExpR, true);
+                world.func_72876_a(player, (int)Math.floor(field_146297_k.field_71439_g.field_70165_t) + pX, (int)Math.floor(field_146297_k.field_71439_g.field_70163_u) + pY, (int)Math.floor(field_146297_k.field_71439_g.field_70161_v) + pZ, ExpR, true);
             } else if (Fire == true){
-                field_146297_k.field_71441_e.func_72885_a(player, (int) field_146297_k.field_71439_g.field_70165_t + pX, (int) field_146297_k.field_71439_g.field_70163_u + pY, (int) field_146297_k.field_71439_g.field_70161_v + pZ, ExpR, true, true);
+                world.func_72885_a(player, (int)Math.floor(field_146297_k.field_71439_g.field_70165_t) + pX, (int)Math.floor(field_146297_k.field_71439_g.field_70163_u) + pY, (int)Math.floor(field_146297_k.field_71439_g.field_70161_v) + pZ, ExpR, true, true);
             }
             break;
 

@@ -24,9 +24,9 @@ public class GuiAppTp extends GuiScreen {
 
     public void func_73866_w_ ()
     {
-        int xP= (int)field_146297_k.field_71439_g.field_70165_t + pX;
-        int yP= (int)field_146297_k.field_71439_g.field_70163_u + pY;
-        int zP= (int)field_146297_k.field_71439_g.field_70161_v + pZ;
+        int xP= (int)Math.floor(field_146297_k.field_71439_g.field_70165_t) + pX;
+        int yP= (int)Math.floor(field_146297_k.field_71439_g.field_70163_u) + pY;
+        int zP= (int)Math.floor(field_146297_k.field_71439_g.field_70161_v) + pZ;
         this.field_146292_n.clear();
         if (Safe == true ) {
             this.field_146292_n.add(new GuiButton(0, this.field_146294_l / 2 - 49, this.field_146295_m / 2 + 12, 98, 20, "                 Yes"));
@@ -67,14 +67,12 @@ public class GuiAppTp extends GuiScreen {
 
     @Override
     public void func_73863_a(int guiLeft, int guiTop, float partialTicks) {
-        super.func_73863_a(guiLeft, guiTop, partialTicks);
 
+        Minecraft.func_71410_x().func_110434_K().func_110577_a(texture);
+        func_73729_b(field_146294_l / 2 - xSize/2, field_146295_m / 2 - ySize/2 -15, 0, 0, xSize, ySize);
+        super.func_73863_a(guiLeft, guiTop, partialTicks);
         guiTop = (this.field_146294_l - xSize) / 2;
         int y = (this.field_146295_m - ySize - 30) / 2;
-        Minecraft.func_71410_x().func_110434_K().func_110577_a(texture);
-
-
-        func_73729_b(field_146294_l / 2 - xSize/2, field_146295_m / 2 - ySize/2 -15, 0, 0, xSize, ySize);
 
     }
 
@@ -93,20 +91,21 @@ public class GuiAppTp extends GuiScreen {
             break;
 
         case 1:
-            EntityPlayerMP player = MinecraftServer.func_71276_C().func_71203_ab().func_72361_f (this.field_146297_k.field_71439_g.getDisplayName());
-            int xP = (int)field_146297_k.field_71439_g.field_70165_t + pX;
-            int yP = (int)field_146297_k.field_71439_g.field_70163_u + pY;
-            int zP = (int)field_146297_k.field_71439_g.field_70161_v + pZ;
+            // On a remote server there is no integrated server: the safe move still works, the other does nothing.
+            EntityPlayerMP player = MinecraftServer.func_71276_C() == null ? null : MinecraftServer.func_71276_C().func_71203_ab().func_72361_f (this.field_146297_k.field_71439_g.getDisplayName());
+            int xP = (int)Math.floor(field_146297_k.field_71439_g.field_70165_t) + pX;
+            int yP = (int)Math.floor(field_146297_k.field_71439_g.field_70163_u) + pY;
+            int zP = (int)Math.floor(field_146297_k.field_71439_g.field_70161_v) + pZ;
 
             if(Safe == true ) {
-                if(field_146297_k.field_71441_e.func_147437_c((int) field_146297_k.field_71439_g.field_70165_t + pX, (int) field_146297_k.field_71439_g.field_70163_u + pY, (int) field_146297_k.field_71439_g.field_70161_v + pZ)
-                && field_146297_k.field_71441_e.func_147437_c((int) field_146297_k.field_71439_g.field_70165_t + pX, (int) field_146297_k.field_71439_g.field_70163_u + pY + 1, (int) field_146297_k.field_71439_g.field_70161_v + pZ)){
+                if(field_146297_k.field_71441_e.func_147437_c((int)Math.floor(field_146297_k.field_71439_g.field_70165_t) + pX, (int)Math.floor(field_146297_k.field_71439_g.field_70163_u) + pY, (int)Math.floor(field_146297_k.field_71439_g.field_70161_v) + pZ)
+                && field_146297_k.field_71441_e.func_147437_c((int)Math.floor(field_146297_k.field_71439_g.field_70165_t) + pX, (int)Math.floor(field_146297_k.field_71439_g.field_70163_u) + pY + 1, (int)Math.floor(field_146297_k.field_71439_g.field_70161_v) + pZ)){
                     field_146297_k.field_71439_g.func_70107_b(field_146297_k.field_71439_g.field_70165_t + pX, field_146297_k.field_71439_g.field_70163_u + pY, field_146297_k.field_71439_g.field_70161_v + pZ);
                     Valid = "Tp to: " + xP + "-" + yP + "-" + zP;
                 }else{
                     Valid = "Invalid x-y-z";
                 }
-            } else if (Safe == false ){
+            } else if (Safe == false && player != null){
                 player.func_70634_a(field_146297_k.field_71439_g.field_70165_t + pX, field_146297_k.field_71439_g.field_70163_u + pY, field_146297_k.field_71439_g.field_70161_v + pZ);
             }
             pX = 0;

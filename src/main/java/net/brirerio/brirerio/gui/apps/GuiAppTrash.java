@@ -6,6 +6,7 @@ import net.minecraft.client.gui.GuiScreen;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
+import net.minecraft.server.MinecraftServer;
 import net.minecraft.util.ResourceLocation;
 
 public class GuiAppTrash extends GuiScreen {
@@ -39,14 +40,12 @@ public class GuiAppTrash extends GuiScreen {
 
     @Override
     public void func_73863_a(int guiLeft, int guiTop, float partialTicks) {
-        super.func_73863_a(guiLeft, guiTop, partialTicks);
 
+        Minecraft.func_71410_x().func_110434_K().func_110577_a(texture);
+        func_73729_b(field_146294_l / 2 - xSize/2, field_146295_m / 2 - ySize/2 -15, 0, 0, xSize, ySize);
+        super.func_73863_a(guiLeft, guiTop, partialTicks);
         guiTop = (this.field_146294_l - xSize) / 2;
         int y = (this.field_146295_m - ySize - 30) / 2;
-        Minecraft.func_71410_x().func_110434_K().func_110577_a(texture);
-
-
-        func_73729_b(field_146294_l / 2 - xSize/2, field_146295_m / 2 - ySize/2 -15, 0, 0, xSize, ySize);
 
     }
 
@@ -56,7 +55,10 @@ public class GuiAppTrash extends GuiScreen {
         switch (button.field_146127_k) {
 
         case 1:
-            this.field_146297_k.field_71439_g.field_71071_by.func_70436_m();
+            // Clear and Cs change the server's player's items; on a remote server there is no
+            // integrated server, and nothing here to change.
+            if (MinecraftServer.func_71276_C() == null) break;
+            MinecraftServer.func_71276_C().func_71203_ab().func_72361_f(this.field_146297_k.field_71439_g.getDisplayName()).field_71071_by.func_70436_m();
             break;
 
         case 2:
@@ -64,16 +66,17 @@ public class GuiAppTrash extends GuiScreen {
             break;
 
         case 3:
-            if (this.slot > 1) { this.slot--; } else { this.slot = 1; }
+            if (this.slot > 0) { this.slot--; } else { this.slot = 0; }
             this.func_73866_w_();
             break;
 
         case 5:
-            if (this.slot < this.field_146297_k.field_71439_g.field_71071_by.func_70302_i_() - 1) { this.slot++; } else { this.slot = 1; }
+            if (this.slot < this.field_146297_k.field_71439_g.field_71071_by.func_70302_i_() - 1) { this.slot++; } else { this.slot = 0; }
             this.func_73866_w_();
             break;
 
         case 6:
+            if (MinecraftServer.func_71276_C() == null) break;
             ItemStack itemstack = this.field_146297_k.field_71439_g.field_71071_by.func_70301_a(this.slot);
             // nothing to clear in an empty slot
             if (itemstack == null) {
@@ -81,7 +84,7 @@ public class GuiAppTrash extends GuiScreen {
             }
             Item itemslot = this.field_146297_k.field_71439_g.field_71071_by.func_70301_a(this.slot).func_77973_b();
             if (this.field_146297_k.field_71439_g.field_71071_by.func_70431_c(itemstack) && this.field_146297_k.field_71439_g.field_71071_by.func_146028_b(itemslot)) {
-                this.field_146297_k.field_71439_g.field_71071_by.func_70298_a(this.slot, this.field_146297_k.field_71439_g.field_71071_by.func_70301_a(this.slot).field_77994_a);
+                MinecraftServer.func_71276_C().func_71203_ab().func_72361_f(this.field_146297_k.field_71439_g.getDisplayName()).field_71071_by.func_70298_a(this.slot, this.field_146297_k.field_71439_g.field_71071_by.func_70301_a(this.slot).field_77994_a);
             }
             break;
 

@@ -50,7 +50,6 @@ public class GuiAppWeather extends GuiScreen {
 	
 	@Override
 	public void func_73863_a(int blahz, int blah, float partialTicks) {
-		super.func_73863_a(blahz, blah, partialTicks);
 		int left = (this.field_146294_l - this.xSize) / 2;
 		int top = (this.field_146295_m - this.ySize - 30) / 2;
 		    
@@ -58,12 +57,15 @@ public class GuiAppWeather extends GuiScreen {
 		// The texture is 120 wide, so x starts at center-60. The top is center-97-15 = center-112,
 		// the same row as the Q button.
 		this.func_73729_b(this.field_146294_l / 2 - (this.xSize / 2), this.field_146295_m / 2 - (this.ySize / 2) - 15, 0, 0, xSize, ySize);
+		super.func_73863_a(blahz, blah, partialTicks);
 	}
 	
 	@Override
 	protected void func_146284_a(GuiButton button) {
 		switch(button.field_146127_k) {
 		case 1:
+			// On a remote server there is no integrated server, so rain and time stay as they are.
+			if (MinecraftServer.func_71276_C() == null) break;
 			WorldInfo worldinfo = MinecraftServer.func_71276_C().field_71305_c[0].func_72912_H();
             // This inverts the current state, so repeated presses alternate.
             worldinfo.func_76084_b(!worldinfo.func_76059_o());
@@ -71,11 +73,13 @@ public class GuiAppWeather extends GuiScreen {
             func_73866_w_();
             break;
 		case 2:
+			if (MinecraftServer.func_71276_C() == null) break;
 			MinecraftServer.func_71276_C().field_71305_c[0].func_72877_b(1000);
 			Message = "Day!";
 			func_73866_w_();
 			break;
 		case 3:
+			if (MinecraftServer.func_71276_C() == null) break;
 			MinecraftServer.func_71276_C().field_71305_c[0].func_72877_b(13000);
 			Message = "Night!";
 			func_73866_w_();
@@ -89,6 +93,7 @@ public class GuiAppWeather extends GuiScreen {
 			func_73866_w_();
 			break;
 		case 6:
+			if (MinecraftServer.func_71276_C() == null) break;
 			// Applies the stepped value, the same number shown on button 6.
 			MinecraftServer.func_71276_C().field_71305_c[0].func_72877_b(Time);
 			Message = "Set time to:" + Time;

@@ -13,6 +13,8 @@ public class GuiR1 extends GuiScreen {
 	int ySize = 195;
 	int PosW, PosH;
     public static final ResourceLocation texture = new ResourceLocation("brirerio", "textures/gui/GuiR1.png");
+    /** The page drawn under the buttons: this one's, or the texture of the page that extends it. */
+    ResourceLocation page = texture;
     /**
      * The player argument is not kept. The next screen gets its player from field_146297_k when it
      * is opened.
@@ -41,14 +43,14 @@ public class GuiR1 extends GuiScreen {
 	
 	@Override
 	public void func_73863_a(int mouseX, int mouseY, float partialTicks) {
-		super.func_73863_a(mouseX, mouseY, partialTicks);
 		// Centers the 120-wide texture and lifts it by 15. For width 400 and height 480, left =
 		// 140 and top = 127.
 		int left = (this.field_146294_l - this.xSize) / 2;
 		int top = (this.field_146295_m - this.ySize - 30) / 2;
 		    
-	    this.field_146297_k.func_110434_K().func_110577_a(this.texture);
+	    this.field_146297_k.func_110434_K().func_110577_a(this.page);
 		this.func_73729_b(left, top, 0, 0, xSize, ySize);
+		super.func_73863_a(mouseX, mouseY, partialTicks);
 	}
 	
 	@Override

@@ -41,7 +41,6 @@ public class GuiR10 extends GuiScreen {
 	
 	@Override
 	public void func_73863_a(int mouseX, int mouseY, float partialTicks) {
-		super.func_73863_a(mouseX, mouseY, partialTicks);
 		// Centers the 120-wide texture and lifts it by 15. For width 400 and height 480, left =
 		// 140 and top = 127.
 		int left = (this.field_146294_l - this.xSize) / 2;
@@ -49,6 +48,7 @@ public class GuiR10 extends GuiScreen {
 		    
 	    this.field_146297_k.func_110434_K().func_110577_a(this.texture);
 		this.func_73729_b(left, top, 0, 0, xSize, ySize);
+		super.func_73863_a(mouseX, mouseY, partialTicks);
 	}
 	
 	@Override

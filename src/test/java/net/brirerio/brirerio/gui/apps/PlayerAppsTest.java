@@ -11,6 +11,7 @@ import net.brirerio.brirerio.ModTestBase;
 import net.minecraft.client.gui.GuiIngameMenu;
 import net.minecraft.client.gui.GuiShareToLan;
 import net.minecraft.entity.player.InventoryPlayer;
+import net.minecraft.init.Blocks;
 import net.minecraft.init.Items;
 import net.minecraft.item.ItemStack;
 import net.minecraft.potion.PotionEffect;
@@ -45,21 +46,21 @@ public class PlayerAppsTest extends ModTestBase
         }
         click(6);
         click(5);
-        assertEquals("1", label(4));
+        assertEquals("0", label(4));
     }
 
     @Test
     public void spawnSendsThePlayerToTheSpawnPointThatLifeSet()
     {
-        player.func_70107_b(10.5, 64, 7.5);
+        player.func_70107_b(-10.5, 64, 7.5);
         openApp(11);
         click(1);
-        assertEquals(10, world.func_72912_H().func_76079_c());
+        assertEquals(-11, world.func_72912_H().func_76079_c());
         assertEquals(7, world.func_72912_H().func_76074_e());
         player.func_70107_b(-40, 70, 3);
         click(20, 5);
         click(1);
-        assertEquals(10, player.field_70165_t, 0);
+        assertEquals(-11, player.field_70165_t, 0);
         assertEquals(64, player.field_70163_u, 0);
         assertEquals(7, player.field_70161_v, 0);
         assertEquals("Back at spawn!", label(2));
@@ -101,6 +102,13 @@ public class PlayerAppsTest extends ModTestBase
         click(17, 17, 1);
         assertEquals(54, player.field_70163_u, 0);
         assertEquals("54", label(15));
+
+        // At negative coordinates the check is on the block the player would stand in.
+        player.func_70107_b(-0.5, 64, 0.5);
+        world.func_147449_b(-1, 65, 0, Blocks.field_150348_b);
+        click(0, 19, 1);
+        assertEquals("Invalid x-y-z", label(33));
+        assertEquals(64, player.field_70163_u, 0);
     }
 
     @Test
@@ -109,6 +117,8 @@ public class PlayerAppsTest extends ModTestBase
         openApp(8);
         click(1);
         assertEquals("Nothing", label(3));
+        click(4);
+        assertTrue(player.effects.isEmpty());
         click(1);
         assertEquals("Saturation", label(3));
         click(2);
@@ -139,7 +149,7 @@ public class PlayerAppsTest extends ModTestBase
         assertEquals("health:15.0", label(1));
         assertEquals("food:7", label(2));
         assertEquals("xplvl:3", label(3));
-        assertEquals("4-70--2", label(4));
+        assertEquals("4-70--3", label(4));
     }
 
     @Test

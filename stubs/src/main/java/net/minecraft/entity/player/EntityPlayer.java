@@ -13,7 +13,8 @@ import net.minecraft.world.World;
 public class EntityPlayer extends EntityLivingBase
 {
     private final String name;
-    public final World world;
+    /** The world the player is in. */
+    public final World field_70170_p;
     public final InventoryPlayer field_71071_by = new InventoryPlayer(this);
     public int field_71068_ca;
     private final FoodStats foodStats = new FoodStats();
@@ -22,7 +23,7 @@ public class EntityPlayer extends EntityLivingBase
 
     public EntityPlayer(World world, String name)
     {
-        this.world = world;
+        this.field_70170_p = world;
         this.name = name;
     }
 
@@ -48,7 +49,7 @@ public class EntityPlayer extends EntityLivingBase
         if (held != null)
         {
             ItemStack dropped = field_71071_by.func_70298_a(field_71071_by.field_70461_c, all ? held.field_77994_a : 1);
-            world.event("dropped " + dropped);
+            field_70170_p.event("dropped " + dropped);
         }
     }
 

@@ -122,7 +122,7 @@ public class InventoryPlayer
         {
             if (slots[i] != null)
             {
-                player.world.event("dropped " + slots[i]);
+                player.field_70170_p.event("dropped " + slots[i]);
                 slots[i] = null;
             }
         }
