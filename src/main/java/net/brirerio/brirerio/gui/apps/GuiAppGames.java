@@ -37,17 +37,14 @@ public class GuiAppGames extends GuiScreen
 	}
 	
 	@Override
-	public void func_73863_a(int guiLeft, int guiTop, float par3)
+	public void func_73863_a(int mouseX, int mouseY, float partialTicks)
 	{	
 		
 		Minecraft.func_71410_x().func_110434_K().func_110577_a(texture);
 		// Drawn 15 px above centre. A height of 270 gives y = 135 - 97 - 15 = 23, since 195 / 2
 		// truncates to 97.
 		func_73729_b(this.field_146294_l / 2 - this.xSize / 2, this.field_146295_m / 2 - this.ySize / 2 - 15, 0, 0, this.xSize, this.ySize);
-		super.func_73863_a(guiLeft, guiTop, par3);
-		guiTop = (this.field_146294_l - this.xSize) / 2;
-		
-		int yOffset = (this.field_146295_m - this.ySize - 30) / 2;
+		super.func_73863_a(mouseX, mouseY, partialTicks);
 	}
 	
 	@Override

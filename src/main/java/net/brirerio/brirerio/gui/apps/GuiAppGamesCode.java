@@ -134,9 +134,6 @@ public class GuiAppGamesCode extends GuiScreen{
 
 	@Override
 	public void func_73863_a(int x, int y, float f) {
-		int k = (this.field_146294_l - this.xSize) / 2;
-		int l = (this.field_146295_m - this.ySize - 30) / 2;
-		
 		Minecraft.func_71410_x().func_110434_K().func_110577_a(texture);
 		// The 120 by 195 background is centred horizontally and raised 15 pixels above the
 		// vertical centre.

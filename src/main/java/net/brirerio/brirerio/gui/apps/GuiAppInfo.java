@@ -34,9 +34,6 @@ public class GuiAppInfo extends GuiScreen {
 
 	@Override
 	public void func_73863_a(int x, int y, float f) {
-		int k = (this.field_146294_l - this.xSize) / 2;
-		int l = (this.field_146295_m - this.ySize - 30) / 2;
-		
 		Minecraft.func_71410_x().func_110434_K().func_110577_a(texture);
 		// Same placement as the game screens: centred horizontally and raised 15 pixels.
 		this.func_73729_b(this.field_146294_l / 2 - this.xSize / 2, this.field_146295_m / 2 - this.ySize / 2 - 15, 0, 0, this.xSize, this.ySize);

@@ -66,8 +66,6 @@ public class GuiAppMagic extends GuiScreen
         Minecraft.func_71410_x().func_110434_K().func_110577_a(texture);
         func_73729_b(field_146294_l / 2 - xSize / 2, field_146295_m / 2 - ySize / 2 - 15,0,0,xSize, ySize);
 		super.func_73863_a(mouseX, mouseY, partialTicks);
-		mouseY = (field_146294_l - xSize) / 2;
-        int offsetY = (field_146295_m - ySize- 30) / 2;
 	}
 	
 	@Override

@@ -56,10 +56,6 @@ public class GuiAppMine extends GuiScreen {
 	@Override
 	public void func_73863_a(int par1, int par2, float par3)
 	{
-
-	        int k = (field_146294_l - xSize) / 2;
-	        int l = (field_146295_m - ySize - 30) / 2;
-	        
 	        Minecraft.func_71410_x().func_110434_K().func_110577_a(texture);
 	        
 	        // The panel is centred and raised 15 pixels. At width 400 and height 300 it is drawn

@@ -100,8 +100,6 @@ public class GuiAppSettings extends GuiScreen
      */
     public void func_73863_a(int p_73863_1_, int p_73863_2_, float p_73863_3_)
     {
-        int k = (this.field_146294_l - this.xSize) / 2;
-        int l = (this.field_146295_m - this.ySize - 30) / 2;
         Minecraft.func_71410_x().func_110434_K().func_110577_a(texture);
         this.func_73729_b(field_146294_l / 2 - xSize / 2, field_146295_m / 2 - ySize / 2 - 15, 0, 0, xSize, ySize);
         super.func_73863_a(p_73863_1_, p_73863_2_, p_73863_3_);

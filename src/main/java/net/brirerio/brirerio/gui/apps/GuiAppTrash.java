@@ -39,13 +39,11 @@ public class GuiAppTrash extends GuiScreen {
 
 
     @Override
-    public void func_73863_a(int guiLeft, int guiTop, float partialTicks) {
+    public void func_73863_a(int mouseX, int mouseY, float partialTicks) {
 
         Minecraft.func_71410_x().func_110434_K().func_110577_a(texture);
         func_73729_b(field_146294_l / 2 - xSize/2, field_146295_m / 2 - ySize/2 -15, 0, 0, xSize, ySize);
-        super.func_73863_a(guiLeft, guiTop, partialTicks);
-        guiTop = (this.field_146294_l - xSize) / 2;
-        int y = (this.field_146295_m - ySize - 30) / 2;
+        super.func_73863_a(mouseX, mouseY, partialTicks);
 
     }
 

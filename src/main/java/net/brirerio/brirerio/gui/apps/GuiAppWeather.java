@@ -49,15 +49,12 @@ public class GuiAppWeather extends GuiScreen {
 	}
 	
 	@Override
-	public void func_73863_a(int blahz, int blah, float partialTicks) {
-		int left = (this.field_146294_l - this.xSize) / 2;
-		int top = (this.field_146295_m - this.ySize - 30) / 2;
-		    
+	public void func_73863_a(int mouseX, int mouseY, float partialTicks) {
 	    this.field_146297_k.func_110434_K().func_110577_a(this.texture);
 		// The texture is 120 wide, so x starts at center-60. The top is center-97-15 = center-112,
 		// the same row as the Q button.
 		this.func_73729_b(this.field_146294_l / 2 - (this.xSize / 2), this.field_146295_m / 2 - (this.ySize / 2) - 15, 0, 0, xSize, ySize);
-		super.func_73863_a(blahz, blah, partialTicks);
+		super.func_73863_a(mouseX, mouseY, partialTicks);
 	}
 	
 	@Override

@@ -47,15 +47,12 @@ public class GuiIpod extends GuiScreen {
 	}
 	
 	@Override
-	public void func_73863_a(int blahz, int blah, float partialTicks) {
-		int left = (this.field_146294_l - this.xSize) / 2;
-		int top = (this.field_146295_m - this.ySize - 30) / 2;
-		    
+	public void func_73863_a(int mouseX, int mouseY, float partialTicks) {
 	    this.field_146297_k.func_110434_K().func_110577_a(this.texture);
 		// Draws at center-60, center-112. The GuiR screens compute their top as (height-225)/2,
 		// which sits 1 pixel higher for an even height: 480 gives 127 there and 128 here.
 		this.func_73729_b(this.field_146294_l / 2 - (this.xSize / 2), this.field_146295_m / 2 - (this.ySize / 2) - 15, 0, 0, xSize, ySize);
-		super.func_73863_a(blahz, blah, partialTicks);
+		super.func_73863_a(mouseX, mouseY, partialTicks);
 	}
 	
 	@Override
