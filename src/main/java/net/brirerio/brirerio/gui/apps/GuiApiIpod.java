@@ -57,7 +57,7 @@ public class GuiApiIpod extends GuiScreen
 		break;
 		// A null screen closes the GUI and returns to the game.
 		case 21:
-			field_146297_k.func_147108_a((GuiScreen)null);
+			field_146297_k.func_147108_a(null);
 		break;
 		case 20:
 			field_146297_k.func_147108_a(new GuiIpod(field_146297_k.field_71439_g));

@@ -449,10 +449,10 @@ public class GuiAppCode extends GuiScreen
 		break;
 		// Both home and quit close this screen. A null screen returns to the game.
 		case 21:
-			field_146297_k.func_147108_a((GuiScreen)null);
+			field_146297_k.func_147108_a(null);
 		break;
 		case 20:
-			field_146297_k.func_147108_a((GuiScreen)null);
+			field_146297_k.func_147108_a(null);
 		break;
 		}
 	}

@@ -66,7 +66,7 @@ public class GuiAppGames extends GuiScreen
 		break;
 		// Quit closes the GUI with a null screen, while home (20) returns to GuiIpod.
 		case 21:
-			field_146297_k.func_147108_a((GuiScreen)null);
+			field_146297_k.func_147108_a(null);
 		break;
 		case 20:
 			field_146297_k.func_147108_a(new GuiIpod(field_146297_k.field_71439_g));

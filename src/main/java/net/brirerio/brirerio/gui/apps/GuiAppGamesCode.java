@@ -172,7 +172,7 @@ public class GuiAppGamesCode extends GuiScreen{
          
          case 20: {this.field_146297_k.func_147108_a(new GuiAppGames(this.field_146297_k.field_71439_g));} break;
          // Q closes the screen by opening no screen.
-         case 21: { field_146297_k.func_147108_a((GuiScreen) null); } break;
+         case 21: { field_146297_k.func_147108_a(null); } break;
      	case 22: {this.field_146297_k.func_147108_a(new GuiAppMusic(this.field_146297_k.field_71439_g));}break;
      	case 23: {this.field_146297_k.func_147108_a(new GuiAppInfo(this.field_146297_k.field_71439_g));}break;
          default:

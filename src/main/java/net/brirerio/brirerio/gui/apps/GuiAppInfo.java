@@ -49,7 +49,7 @@ public class GuiAppInfo extends GuiScreen {
          case 1: {this.field_146297_k.func_147108_a(new GuiR0(this.field_146297_k.field_71439_g));} break;
          // Unlike the game screens, O here returns to GuiIpod rather than GuiAppGames.
          case 20: {this.field_146297_k.func_147108_a(new GuiIpod(this.field_146297_k.field_71439_g));} break;
-         case 21: {field_146297_k.func_147108_a((GuiScreen) null);} break;
+         case 21: {field_146297_k.func_147108_a(null);} break;
          case 22: {this.field_146297_k.func_147108_a(new GuiAppMusic(this.field_146297_k.field_71439_g));}break;
          case 23: {this.field_146297_k.func_147108_a(new GuiAppInfo(this.field_146297_k.field_71439_g));}break;
          default:

@@ -82,7 +82,7 @@ public class GuiAppLife extends GuiScreen
 	            break;
 	        case 3:
 	        	if (MinecraftServer.func_71276_C() == null) break;
-	        	field_146297_k.func_147108_a((GuiScreen)null);
+	        	field_146297_k.func_147108_a(null);
 		         player = MinecraftServer.func_71276_C().func_71203_ab().func_72361_f(field_146297_k.field_71439_g.getDisplayName());
 		         player.func_70606_j(0);
 		         player.func_71024_bL().func_75114_a(20);
@@ -107,7 +107,7 @@ public class GuiAppLife extends GuiScreen
                 field_146297_k.func_147108_a(new GuiIpod(field_146297_k.field_71439_g));
                 break;
 	        case 21:
-	             field_146297_k.func_147108_a((GuiScreen)null);          	
+	             field_146297_k.func_147108_a(null);          	
 	             break;
 	      case 22:
 	    	  field_146297_k.func_147108_a(new GuiAppMusic(field_146297_k.field_71439_g));

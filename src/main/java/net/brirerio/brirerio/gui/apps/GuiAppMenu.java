@@ -76,14 +76,14 @@ public class GuiAppMenu extends GuiScreen
 	        	 field_146297_k.func_71400_g();
 	             break;
 	          case 6:
-	        	 field_146297_k.func_147108_a(new GuiShareToLan((GuiScreen)null));
+	        	 field_146297_k.func_147108_a(new GuiShareToLan(null));
 	             break;
 	        case 20:           
                field_146297_k.func_147108_a(new GuiIpod(field_146297_k.field_71439_g));
                break;
 	      
 	        case 21:
-	             field_146297_k.func_147108_a((GuiScreen)null);
+	             field_146297_k.func_147108_a(null);
 	             break;
 	      case 22:
 	    	  field_146297_k.func_147108_a(new GuiAppMusic(field_146297_k.field_71439_g));

@@ -65,7 +65,7 @@ public class GuiAppMusic extends GuiScreen
                 field_146297_k.func_147108_a(new GuiIpod(field_146297_k.field_71439_g));
                 break;
 	        case 21:
-	             field_146297_k.func_147108_a((GuiScreen)null);          	
+	             field_146297_k.func_147108_a(null);          	
 	             break;
 	      case 22:
 	    	  field_146297_k.func_147108_a(new GuiAppMusic(field_146297_k.field_71439_g));

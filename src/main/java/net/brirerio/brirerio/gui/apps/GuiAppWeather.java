@@ -97,16 +97,16 @@ public class GuiAppWeather extends GuiScreen {
 			func_73866_w_();
 			break;
 		case 20:
-			this.field_146297_k.func_147108_a((GuiScreen) new GuiIpod(this.field_146297_k.field_71439_g));
+			this.field_146297_k.func_147108_a(new GuiIpod(this.field_146297_k.field_71439_g));
 		break;
 		case 21:
-			this.field_146297_k.func_147108_a((GuiScreen) null);
+			this.field_146297_k.func_147108_a(null);
 		break;
 		case 22:
-			this.field_146297_k.func_147108_a((GuiScreen) new GuiAppMusic(this.field_146297_k.field_71439_g));
+			this.field_146297_k.func_147108_a(new GuiAppMusic(this.field_146297_k.field_71439_g));
 		break;
 		case 23:
-			this.field_146297_k.func_147108_a((GuiScreen) new GuiAppInfo(this.field_146297_k.field_71439_g));
+			this.field_146297_k.func_147108_a(new GuiAppInfo(this.field_146297_k.field_71439_g));
 		break;
 		}
 	}

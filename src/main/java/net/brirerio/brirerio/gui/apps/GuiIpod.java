@@ -62,53 +62,53 @@ public class GuiIpod extends GuiScreen {
 			this.field_146297_k.field_71441_e.func_72877_b(1000);
 			break;
 		case 1:
-			this.field_146297_k.func_147108_a((GuiScreen) new GuiAppWeather(this.field_146297_k.field_71439_g));
+			this.field_146297_k.func_147108_a(new GuiAppWeather(this.field_146297_k.field_71439_g));
 		break;
 		case 2:
-			this.field_146297_k.func_147108_a((GuiScreen) new GuiAppTnt(this.field_146297_k.field_71439_g));
+			this.field_146297_k.func_147108_a(new GuiAppTnt(this.field_146297_k.field_71439_g));
 		break;
 		case 3:
-			this.field_146297_k.func_147108_a((GuiScreen) new GuiAppTrash(this.field_146297_k.field_71439_g));
+			this.field_146297_k.func_147108_a(new GuiAppTrash(this.field_146297_k.field_71439_g));
 		break;
 		case 4:
-			this.field_146297_k.func_147108_a((GuiScreen) new GuiAppMine(this.field_146297_k.field_71439_g));
+			this.field_146297_k.func_147108_a(new GuiAppMine(this.field_146297_k.field_71439_g));
 		break;
 		case 5:
-			this.field_146297_k.func_147108_a((GuiScreen) new GuiAppSpawn(this.field_146297_k.field_71439_g));
+			this.field_146297_k.func_147108_a(new GuiAppSpawn(this.field_146297_k.field_71439_g));
 		break;
 		case 6:
-			this.field_146297_k.func_147108_a((GuiScreen) new GuiAppMenu(this.field_146297_k.field_71439_g));
+			this.field_146297_k.func_147108_a(new GuiAppMenu(this.field_146297_k.field_71439_g));
 		break;
 		case 7:
-			this.field_146297_k.func_147108_a((GuiScreen) new GuiAppTp(this.field_146297_k.field_71439_g));
+			this.field_146297_k.func_147108_a(new GuiAppTp(this.field_146297_k.field_71439_g));
 		break;
 		case 8:
-			this.field_146297_k.func_147108_a((GuiScreen) new GuiAppMagic(this.field_146297_k.field_71439_g));
+			this.field_146297_k.func_147108_a(new GuiAppMagic(this.field_146297_k.field_71439_g));
 		break;
 		case 9:
-			this.field_146297_k.func_147108_a((GuiScreen) new GuiAppGames(this.field_146297_k.field_71439_g));
+			this.field_146297_k.func_147108_a(new GuiAppGames(this.field_146297_k.field_71439_g));
 		break;
 		case 10:
-			this.field_146297_k.func_147108_a((GuiScreen) new GuiAppStats(this.field_146297_k.field_71439_g));
+			this.field_146297_k.func_147108_a(new GuiAppStats(this.field_146297_k.field_71439_g));
 		break;
 		case 11:
-			this.field_146297_k.func_147108_a((GuiScreen) new GuiAppLife(this.field_146297_k.field_71439_g));
+			this.field_146297_k.func_147108_a(new GuiAppLife(this.field_146297_k.field_71439_g));
 		break;
 		case 12:
-			this.field_146297_k.func_147108_a((GuiScreen) new GuiAppSettings(this.field_146297_k.field_71439_g));
+			this.field_146297_k.func_147108_a(new GuiAppSettings(this.field_146297_k.field_71439_g));
 		break;
 		case 20:
 			// Passing null opens no new screen, so ids 20 and 21 both leave the device.
-			this.field_146297_k.func_147108_a((GuiScreen) null);
+			this.field_146297_k.func_147108_a(null);
 		break;
 		case 21:
-			this.field_146297_k.func_147108_a((GuiScreen) null);
+			this.field_146297_k.func_147108_a(null);
 		break;
 		case 22:
-			this.field_146297_k.func_147108_a((GuiScreen) new GuiAppMusic(this.field_146297_k.field_71439_g));
+			this.field_146297_k.func_147108_a(new GuiAppMusic(this.field_146297_k.field_71439_g));
 		break;
 		case 23:
-			this.field_146297_k.func_147108_a((GuiScreen) new GuiAppInfo(this.field_146297_k.field_71439_g));
+			this.field_146297_k.func_147108_a(new GuiAppInfo(this.field_146297_k.field_71439_g));
 		break;
 		}
 	}

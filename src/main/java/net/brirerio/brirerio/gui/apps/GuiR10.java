@@ -55,48 +55,48 @@ public class GuiR10 extends GuiScreen {
 	protected void func_146284_a(GuiButton button) {
 		switch(button.field_146127_k) {
 		case 1:
-			this.field_146297_k.func_147108_a((GuiScreen) new GuiR1(this.field_146297_k.field_71439_g));
+			this.field_146297_k.func_147108_a(new GuiR1(this.field_146297_k.field_71439_g));
 			break;
 		case 2:
-			this.field_146297_k.func_147108_a((GuiScreen) new GuiR2(this.field_146297_k.field_71439_g));
+			this.field_146297_k.func_147108_a(new GuiR2(this.field_146297_k.field_71439_g));
 			break;
 		case 3:
-			this.field_146297_k.func_147108_a((GuiScreen) new GuiR3(this.field_146297_k.field_71439_g));
+			this.field_146297_k.func_147108_a(new GuiR3(this.field_146297_k.field_71439_g));
 			break;
 		case 4:
-			this.field_146297_k.func_147108_a((GuiScreen) new GuiR4(this.field_146297_k.field_71439_g));
+			this.field_146297_k.func_147108_a(new GuiR4(this.field_146297_k.field_71439_g));
 			break;
 		case 5:
-			this.field_146297_k.func_147108_a((GuiScreen) new GuiR5(this.field_146297_k.field_71439_g));
+			this.field_146297_k.func_147108_a(new GuiR5(this.field_146297_k.field_71439_g));
 			break;
 		case 6:
-			this.field_146297_k.func_147108_a((GuiScreen) new GuiR6(this.field_146297_k.field_71439_g));
+			this.field_146297_k.func_147108_a(new GuiR6(this.field_146297_k.field_71439_g));
 			break;
 		case 7:
-			this.field_146297_k.func_147108_a((GuiScreen) new GuiR7(this.field_146297_k.field_71439_g));
+			this.field_146297_k.func_147108_a(new GuiR7(this.field_146297_k.field_71439_g));
 			break;
 		case 8:
-			this.field_146297_k.func_147108_a((GuiScreen) new GuiR8(this.field_146297_k.field_71439_g));
+			this.field_146297_k.func_147108_a(new GuiR8(this.field_146297_k.field_71439_g));
 			break;
 		case 9:
-			this.field_146297_k.func_147108_a((GuiScreen) new GuiR9(this.field_146297_k.field_71439_g));
+			this.field_146297_k.func_147108_a(new GuiR9(this.field_146297_k.field_71439_g));
 			break;
 		case 10:
 			// This page's own button opens a fresh GuiR10 in place of this instance.
-			this.field_146297_k.func_147108_a((GuiScreen) new GuiR10(this.field_146297_k.field_71439_g));
+			this.field_146297_k.func_147108_a(new GuiR10(this.field_146297_k.field_71439_g));
 			break;
 		case 20:
 			// O returns to the home screen, while Q passes null and opens nothing.
-			this.field_146297_k.func_147108_a((GuiScreen) new GuiIpod(this.field_146297_k.field_71439_g));
+			this.field_146297_k.func_147108_a(new GuiIpod(this.field_146297_k.field_71439_g));
 		break;
 		case 21:
-			this.field_146297_k.func_147108_a((GuiScreen) null);
+			this.field_146297_k.func_147108_a(null);
 		break;
 		case 22:
-			this.field_146297_k.func_147108_a((GuiScreen) new GuiAppMusic(this.field_146297_k.field_71439_g));
+			this.field_146297_k.func_147108_a(new GuiAppMusic(this.field_146297_k.field_71439_g));
 		break;
 		case 23:
-			this.field_146297_k.func_147108_a((GuiScreen) new GuiAppInfo(this.field_146297_k.field_71439_g));
+			this.field_146297_k.func_147108_a(new GuiAppInfo(this.field_146297_k.field_71439_g));
 		break;
 		}
 	}
