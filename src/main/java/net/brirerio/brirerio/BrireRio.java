@@ -121,7 +121,6 @@ public class BrireRio
 		GameRegistry.addShapelessRecipe(new ItemStack(IpodItem,1),new Object[] {new ItemStack(IpodItem,1,32),Battery1});
 		
 		//GUIs
-		new IpodGuiHandler();
 		NetworkRegistry.INSTANCE.registerGuiHandler(instance, new IpodGuiHandler());
 		//Battery 1 mod
 		GameRegistry.addShapelessRecipe(new ItemStack(IpodItem,1), new Object[] {new ItemStack(IpodItem,1,32), Battery1});

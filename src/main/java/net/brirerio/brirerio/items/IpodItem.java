@@ -19,26 +19,24 @@ public class IpodItem extends Item {
     }
 
     public ItemStack func_77659_a(ItemStack itemstack, World world, EntityPlayer entityPlayer) {
-        EntityPlayer entityplayer = entityPlayer;
-
         // Uses are allowed only while damage is below 32, the same limit set in the constructor.
         // At 32 or more, only the anvil sound plays.
         if (itemstack.func_77960_j() < 32) {
-            itemstack.func_77972_a(1, entityplayer);
+            itemstack.func_77972_a(1, entityPlayer);
             // CodeOn chooses GUI id 1 or 2. Both open at the player's position, truncated to whole
             // blocks.
             if (GuiAppSettings.CodeOn != true) {
-                entityplayer.openGui(BrireRio.instance, 1, world, (int) entityplayer.field_70165_t, (int) entityplayer.field_70163_u, (int) entityplayer.field_70161_v);
+                entityPlayer.openGui(BrireRio.instance, 1, world, (int) entityPlayer.field_70165_t, (int) entityPlayer.field_70163_u, (int) entityPlayer.field_70161_v);
             }
             else
             {
-                entityplayer.openGui(BrireRio.instance, 2, world, (int) entityplayer.field_70165_t, (int) entityplayer.field_70163_u, (int) entityplayer.field_70161_v);
+                entityPlayer.openGui(BrireRio.instance, 2, world, (int) entityPlayer.field_70165_t, (int) entityPlayer.field_70163_u, (int) entityPlayer.field_70161_v);
             }
             System.out.println("Block had been activated");
-            world.func_72956_a(entityplayer, "random.orb", 0.5F, 0.5F);
+            world.func_72956_a(entityPlayer, "random.orb", 0.5F, 0.5F);
 
         } else {
-            world.func_72956_a(entityplayer, "random.anvil_land", 0.5F, 0.5F);
+            world.func_72956_a(entityPlayer, "random.anvil_land", 0.5F, 0.5F);
         }
 
         return itemstack;
@@ -50,8 +48,6 @@ public class IpodItem extends Item {
      */
     public boolean func_77648_a(ItemStack itemStack, EntityPlayer entityPlayer, World world, int x, int y, int z, int side, float hitX, float hitY, float hitZ)
     {
-        EntityPlayer entityplayer = entityPlayer;
-
         // The first branch tries to place a block. The other repeats the use logic of the handler
         // above.
         if (entityPlayer.func_70093_af())
@@ -135,13 +131,13 @@ public class IpodItem extends Item {
             // Once damage reaches 32, no damage is added and no GUI opens, yet the click still
             // counts as handled.
             if (itemStack.func_77960_j() < 32) {
-                itemStack.func_77972_a(1, entityplayer);
+                itemStack.func_77972_a(1, entityPlayer);
                 if (GuiAppSettings.CodeOn != true) {
-                    entityplayer.openGui(BrireRio.instance, 1, world, (int) entityplayer.field_70165_t, (int) entityplayer.field_70163_u, (int) entityplayer.field_70161_v);
+                    entityPlayer.openGui(BrireRio.instance, 1, world, (int) entityPlayer.field_70165_t, (int) entityPlayer.field_70163_u, (int) entityPlayer.field_70161_v);
                 }
                 else
                 {
-                    entityplayer.openGui(BrireRio.instance, 2, world, (int) entityplayer.field_70165_t, (int) entityplayer.field_70163_u, (int) entityplayer.field_70161_v);
+                    entityPlayer.openGui(BrireRio.instance, 2, world, (int) entityPlayer.field_70165_t, (int) entityPlayer.field_70163_u, (int) entityPlayer.field_70161_v);
                 }
             }
 

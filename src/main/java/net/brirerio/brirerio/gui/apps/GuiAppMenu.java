@@ -6,7 +6,6 @@ import net.minecraft.client.gui.GuiIngameMenu;
 import net.minecraft.client.gui.GuiScreen;
 import net.minecraft.client.gui.GuiShareToLan;
 import net.minecraft.entity.player.EntityPlayer;
-import net.minecraft.server.MinecraftServer;
 import net.minecraft.util.ResourceLocation;
 
 /**
@@ -53,8 +52,6 @@ public class GuiAppMenu extends GuiScreen
 	@Override
 	protected void func_146284_a(GuiButton button)
 	{
-		// On a remote server there is no integrated server to look the player up on.
-		if (MinecraftServer.func_71276_C() != null) MinecraftServer.func_71276_C().func_71203_ab().func_72361_f(field_146297_k.field_71439_g.getDisplayName());
         switch(button.field_146127_k)
         {
         

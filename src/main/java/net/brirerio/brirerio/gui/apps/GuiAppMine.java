@@ -107,7 +107,6 @@ public class GuiAppMine extends GuiScreen {
     		
             // On a remote server there is no integrated server, and no world here to dig in.
             if (MinecraftServer.func_71276_C() == null) break;
-            MinecraftServer.func_71276_C().field_71305_c[0].func_72912_H();
             // Blocks change in the server's world that the player is in.
             World myworld1 = MinecraftServer.func_71276_C().func_71203_ab().func_72361_f(field_146297_k.field_71439_g.getDisplayName()).field_70170_p;
             // The moves below act on this server-side player, while every coordinate in the dig is
@@ -265,7 +264,6 @@ public class GuiAppMine extends GuiScreen {
     		
             
             if (MinecraftServer.func_71276_C() == null) break;
-            MinecraftServer.func_71276_C().field_71305_c[0].func_72912_H();
             // Blocks change in the server's world that the player is in.
             World myworld = MinecraftServer.func_71276_C().func_71203_ab().func_72361_f(field_146297_k.field_71439_g.getDisplayName()).field_70170_p;
             

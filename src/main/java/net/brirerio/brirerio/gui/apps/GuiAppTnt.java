@@ -99,7 +99,6 @@ public class GuiAppTnt extends GuiScreen  {
             // On a remote server there is no integrated server, and no world here to explode in.
             if (MinecraftServer.func_71276_C() == null) break;
             EntityPlayerMP player = MinecraftServer.func_71276_C().func_71203_ab().func_72361_f (this.field_146297_k.field_71439_g.getDisplayName());
-            MinecraftServer.func_71276_C().field_71305_c[0].func_72912_H();
             // The explosion happens in the server's world that the player is in.
             World world = player.field_70170_p;
             if(Fire == false ) {

@@ -4,7 +4,6 @@ import net.minecraft.client.Minecraft;
 import net.minecraft.client.gui.GuiButton;
 import net.minecraft.client.gui.GuiScreen;
 import net.minecraft.entity.player.EntityPlayer;
-import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.util.ResourceLocation;
@@ -80,9 +79,8 @@ public class GuiAppTrash extends GuiScreen {
             if (itemstack == null) {
                 break;
             }
-            Item itemslot = this.field_146297_k.field_71439_g.field_71071_by.func_70301_a(this.slot).func_77973_b();
-            if (this.field_146297_k.field_71439_g.field_71071_by.func_70431_c(itemstack) && this.field_146297_k.field_71439_g.field_71071_by.func_146028_b(itemslot)) {
-                MinecraftServer.func_71276_C().func_71203_ab().func_72361_f(this.field_146297_k.field_71439_g.getDisplayName()).field_71071_by.func_70298_a(this.slot, this.field_146297_k.field_71439_g.field_71071_by.func_70301_a(this.slot).field_77994_a);
+            if (this.field_146297_k.field_71439_g.field_71071_by.func_70431_c(itemstack) && this.field_146297_k.field_71439_g.field_71071_by.func_146028_b(itemstack.func_77973_b())) {
+                MinecraftServer.func_71276_C().func_71203_ab().func_72361_f(this.field_146297_k.field_71439_g.getDisplayName()).field_71071_by.func_70298_a(this.slot, itemstack.field_77994_a);
             }
             break;
 
