@@ -161,11 +161,11 @@ public class IpodChargerTileEntity extends TileEntity implements ISidedInventory
 
         for (int i = 0; i < nbttaglist.func_74745_c(); i++)
         {
-            NBTTagCompound nbttagcompound1 = nbttaglist.func_150305_b(i);
-            byte byte0 = nbttagcompound1.func_74771_c("Item");
-            if (byte0 >= 0 && byte0 < slots.length)
+            NBTTagCompound slotTag = nbttaglist.func_150305_b(i);
+            byte slot = slotTag.func_74771_c("Item");
+            if (slot >= 0 && slot < slots.length)
             {
-                slots[byte0] = ItemStack.func_77949_a(nbttagcompound1);
+                slots[slot] = ItemStack.func_77949_a(slotTag);
             }
         }
         power = nbttagcompound.func_74762_e("Power");
@@ -186,12 +186,12 @@ public class IpodChargerTileEntity extends TileEntity implements ISidedInventory
         {
             if (slots[i] != null)
             {
-                NBTTagCompound nbttagcompound1 = new NBTTagCompound();
+                NBTTagCompound slotTag = new NBTTagCompound();
                 // The slot index is saved as a byte so reading puts each stack back in its slot.
                 // Empty slots are not written.
-                nbttagcompound1.func_74774_a("Item", (byte)i);
-                slots[i].func_77955_b(nbttagcompound1);
-                nbttaglist.func_74742_a(nbttagcompound1);
+                slotTag.func_74774_a("Item", (byte)i);
+                slots[i].func_77955_b(slotTag);
+                nbttaglist.func_74742_a(slotTag);
             }
         }
 

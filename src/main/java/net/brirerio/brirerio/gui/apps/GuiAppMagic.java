@@ -84,7 +84,7 @@ public class GuiAppMagic extends GuiScreen
 	             }
 	             else
 	             {
-	            	 Potion = 23;
+	            	 Potion = PotionSt.length - 1;
 	             }
 	        	 PotionString = PotionSt[Potion];
 		         func_73866_w_();

@@ -233,7 +233,7 @@ public class GuiAppMine extends GuiScreen {
                 myworld1.func_147468_f((int)Math.floor(field_146297_k.field_71439_g.field_70165_t)+1, (int)Math.floor(field_146297_k.field_71439_g.field_70163_u)+1, (int)Math.floor(field_146297_k.field_71439_g.field_70161_v)+1);  
                 myworld1.func_147468_f((int)Math.floor(field_146297_k.field_71439_g.field_70165_t)-1, (int)Math.floor(field_146297_k.field_71439_g.field_70163_u)+1, (int)Math.floor(field_146297_k.field_71439_g.field_70161_v)+1);
                 
-                player.func_70634_a(field_146297_k.field_71439_g.field_70165_t, field_146297_k.field_71439_g.field_70163_u-1, field_146297_k.field_71439_g.field_70161_v-0.0+1.0);
+                player.func_70634_a(field_146297_k.field_71439_g.field_70165_t, field_146297_k.field_71439_g.field_70163_u-1, field_146297_k.field_71439_g.field_70161_v+1.0);
             }
             
             // Clears row Z z-1, columns x-1..x+1, rows y-1..y+1. The move below shifts the player by
